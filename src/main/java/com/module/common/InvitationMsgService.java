@@ -1,0 +1,6 @@
+package com.module.common;
+
+public interface InvitationMsgService {
+    void onCreate();
+    void onDestroy();
+}

@@ -1,0 +1,8 @@
+package com.module.common;
+
+import android.content.Context;
+
+public interface LinkMicService {
+   boolean isCanLinkMic(Context mContext);
+
+}

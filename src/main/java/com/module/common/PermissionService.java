@@ -1,0 +1,9 @@
+package com.module.common;
+
+public interface PermissionService {
+    interface Callback {
+        void onGranted();
+
+        void onDenied();
+    }
+}

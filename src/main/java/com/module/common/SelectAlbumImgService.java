@@ -1,0 +1,7 @@
+package com.module.common;
+
+import androidx.fragment.app.FragmentActivity;
+
+public interface SelectAlbumImgService {
+     void selectImg(FragmentActivity mActivity);
+}

@@ -1,0 +1,7 @@
+package com.module.common;
+
+public interface UserInfoDaoService {
+    String getLiveCover();
+    String getHeadImage();
+    int IsAuthentication();
+}

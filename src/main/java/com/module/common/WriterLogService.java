@@ -1,0 +1,5 @@
+package com.module.common;
+
+public interface WriterLogService {
+    void writeCloseRoomLog(String liveId);
+}

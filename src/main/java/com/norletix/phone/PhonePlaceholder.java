@@ -1,0 +1,8 @@
+package com.norletix.phone;
+
+/**
+ * Has no members.
+ */
+public class PhonePlaceholder {
+
+}

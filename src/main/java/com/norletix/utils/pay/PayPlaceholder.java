@@ -1,0 +1,7 @@
+package com.norletix.utils.pay;
+
+/**
+ * Has no members.
+ */
+public class PayPlaceholder {
+}

@@ -1,0 +1,18 @@
+package com.raltedex.lib.looper;
+
+public final class R
+{
+    private R()
+    {
+    }
+
+    public static final class string
+    {
+        public static final int app_name = 2131886810;
+
+        private string()
+        {
+        }
+    }
+
+}

@@ -1,0 +1,168 @@
+package com.raltedex.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Space;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.raltedex.live.R;
+
+/**
+ * Holds typed references to the views of the dialog_user_info_page_two layout, whose root is a
+ * ConstraintLayout.
+ */
+public final class DialogUserInfoPageTwoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button btnFollow;
+
+  @NonNull
+  public final Button btnLetter;
+
+  @NonNull
+  public final Button btnMainpage;
+
+  @NonNull
+  public final Button btnReply;
+
+  @NonNull
+  public final CardView cardView;
+
+  @NonNull
+  public final ImageView frameView;
+
+  @NonNull
+  public final LinearLayout llBtn;
+
+  @NonNull
+  public final Space spaceView01;
+
+  @NonNull
+  public final Space spaceView02;
+
+  private DialogUserInfoPageTwoBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button btnFollow, @NonNull Button btnLetter, @NonNull Button btnMainpage,
+      @NonNull Button btnReply, @NonNull CardView cardView, @NonNull ImageView frameView,
+      @NonNull LinearLayout llBtn, @NonNull Space spaceView01, @NonNull Space spaceView02) {
+    this.rootView = rootView;
+    this.btnFollow = btnFollow;
+    this.btnLetter = btnLetter;
+    this.btnMainpage = btnMainpage;
+    this.btnReply = btnReply;
+    this.cardView = cardView;
+    this.frameView = frameView;
+    this.llBtn = llBtn;
+    this.spaceView01 = spaceView01;
+    this.spaceView02 = spaceView02;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogUserInfoPageTwoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflating with false and then calling addView lets bind() work on the inflated root. When
+   * attachToParent is true the parent must not be null.
+   */
+  @NonNull
+  public static DialogUserInfoPageTwoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_user_info_page_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * All nine views are required. The first one that cannot be found ends the search, and its
+   * resource name goes into the NullPointerException message.
+   */
+  @NonNull
+  public static DialogUserInfoPageTwoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_follow;
+      Button btnFollow = ViewBindings.findChildViewById(rootView, id);
+      if (btnFollow == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_letter;
+      Button btnLetter = ViewBindings.findChildViewById(rootView, id);
+      if (btnLetter == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_mainpage;
+      Button btnMainpage = ViewBindings.findChildViewById(rootView, id);
+      if (btnMainpage == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_reply;
+      Button btnReply = ViewBindings.findChildViewById(rootView, id);
+      if (btnReply == null) {
+        break missingId;
+      }
+
+      id = R.id.card_view;
+      CardView cardView = ViewBindings.findChildViewById(rootView, id);
+      if (cardView == null) {
+        break missingId;
+      }
+
+      id = R.id.frame_view;
+      ImageView frameView = ViewBindings.findChildViewById(rootView, id);
+      if (frameView == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_btn;
+      LinearLayout llBtn = ViewBindings.findChildViewById(rootView, id);
+      if (llBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.space_view_01;
+      Space spaceView01 = ViewBindings.findChildViewById(rootView, id);
+      if (spaceView01 == null) {
+        break missingId;
+      }
+
+      id = R.id.space_view_02;
+      Space spaceView02 = ViewBindings.findChildViewById(rootView, id);
+      if (spaceView02 == null) {
+        break missingId;
+      }
+
+      // The root cast throws a ClassCastException if the layout's top element is not a
+      // ConstraintLayout.
+      return new DialogUserInfoPageTwoBinding((ConstraintLayout) rootView, btnFollow, btnLetter,
+          btnMainpage, btnReply, cardView, frameView, llBtn, spaceView01, spaceView02);
+    }
+    // getResourceName throws if id does not resolve against these resources, which would hide the
+    // message about the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

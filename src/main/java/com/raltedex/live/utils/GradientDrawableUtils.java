@@ -1,0 +1,7 @@
+package com.raltedex.live.utils;
+
+/**
+ * Holds no members.
+ */
+public class GradientDrawableUtils {
+}
