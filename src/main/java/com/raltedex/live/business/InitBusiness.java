@@ -1,0 +1,124 @@
+package com.raltedex.live.business;
+
+import android.app.Activity;
+
+import com.norletix.common.intent.CommonIntent;
+import com.norletix.common.widget.RetryFailDialog;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.event.ERetryInitSuccess;
+import com.raltedex.hybrid.http.AppRequestCallback;
+import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.live.common.CommonInterface;
+import com.raltedex.live.dao.UserModelDao;
+
+import de.greenrobot.event.EventBus;
+
+/**
+ * The start: asks the server for the start-up settings, keeps them, and opens the next screen.
+ * A failed request shows the retry dialog; a retry that succeeds is posted as ERetryInitSuccess.
+ */
+public class InitBusiness {
+
+    /** Set once the screen after the start has been opened, so that it opens once a launch. */
+    public static boolean b1;
+
+    private Activity activity;
+    private InitCall initCall;
+    private RetryFailDialog retryFailDialog;
+    private int retryCount;
+
+    public void init(Activity activity) {
+        this.activity = activity;
+        requestInit();
+    }
+
+    public void setInitCall(InitCall initCall) {
+        this.initCall = initCall;
+    }
+
+    private void requestInit() {
+        CommonInterface.requestInit(new AppRequestCallback<InitActModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                if (!actModel.isOk()) {
+                    showRetry();
+                } else if (retryCount > 0) {
+                    EventBus.getDefault().post(new ERetryInitSuccess(actModel));
+                } else {
+                    dealInitLaunchBusiness(activity, actModel);
+                }
+            }
+
+            @Override
+            protected void onError(SDResponse resp) {
+                showRetry();
+            }
+        });
+    }
+
+    private void showRetry() {
+        if (activity == null) {
+            return;
+        }
+        retryCount++;
+        if (retryFailDialog != null) {
+            retryFailDialog.dismiss();
+        }
+        retryFailDialog = new RetryFailDialog(activity, retryCount);
+        retryFailDialog.setDialogCall(new RetryFailDialog.RetryFailDialogCall() {
+            @Override
+            public void onClickConfirm() {
+                requestInit();
+            }
+
+            @Override
+            public void onClickCancel() {
+            }
+        });
+        retryFailDialog.showDialog();
+    }
+
+    /**
+     * Keeps the settings and tells the start screen that init is done.
+     */
+    public void dealInitLaunchBusiness(Activity activity, InitActModel actModel) {
+        InitActModelDao.newInstance().insertOrUpdate(actModel);
+        if (initCall != null) {
+            initCall.initSuccess();
+        }
+    }
+
+    /**
+     * Opens the screen after the start: the main screen for a signed-in user, else the login
+     * screen.
+     */
+    public static void startAdImgActivityOrLiveMainActivity(Activity activity) {
+        if (b1) {
+            return;
+        }
+        b1 = true;
+        if (UserModelDao.query() == null) {
+            CommonIntent.startLoginIDActivity(activity);
+            activity.finish();
+        } else {
+            startMainActivity(activity);
+        }
+    }
+
+    public static void startMainActivity(Activity activity) {
+        CommonIntent.startNavigationActivity(activity);
+        activity.finish();
+    }
+
+    public void onDestroy() {
+        if (retryFailDialog != null) {
+            retryFailDialog.dismiss();
+        }
+        activity = null;
+    }
+
+    public interface InitCall {
+        void initSuccess();
+    }
+}

@@ -1,0 +1,60 @@
+package com.raltedex.live.common;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.norletix.R;
+import com.raltedex.hybrid.app.App;
+
+/**
+ * The server the app talks to: the address saved last, else the one the app is set up with
+ * (R.string.server_url).
+ */
+public class HostManager {
+
+    private static final String PATH_API = "/mapi/index.php";
+    private static final String KEY_SERVER = "server_url";
+    private static final String KEY_HOSTS = "server_hosts";
+
+    public static boolean is2b;
+
+    private static HostManager instance;
+
+    public static synchronized HostManager getInstance() {
+        if (instance == null) {
+            instance = new HostManager();
+        }
+        return instance;
+    }
+
+    private SharedPreferences prefs() {
+        return App.getApplication().getSharedPreferences("host", Context.MODE_PRIVATE);
+    }
+
+    public String getServerUrl() {
+        return prefs().getString(KEY_SERVER, App.getApplication().getString(R.string.server_url));
+    }
+
+    public void setServerUrl(String url) {
+        prefs().edit().putString(KEY_SERVER, url).apply();
+    }
+
+    public String getApiUrl() {
+        return getServerUrl() + PATH_API;
+    }
+
+    /**
+     * The API address of the saved host that follows the one in use, or the one in use when no
+     * other is saved.
+     */
+    public String getOtherServerUrl() {
+        String[] hosts = prefs().getString(KEY_HOSTS, "").split(",");
+        String current = getServerUrl();
+        for (int i = 0; i < hosts.length; i++) {
+            if (hosts[i].equals(current) && hosts.length > 1) {
+                return hosts[(i + 1) % hosts.length] + PATH_API;
+            }
+        }
+        return getApiUrl();
+    }
+}

@@ -1,0 +1,72 @@
+package com.my.toolslib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+import java.util.TimeZone;
+
+/** The text and date rules the start reads clipboard links and names its log files by. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ToolsLibRulesTest {
+
+    // 2024-01-05 23:30:15 UTC, which is already 01-06 in Tokyo.
+    private static final long T = 1704497415000L;
+    private TimeZone zone;
+    private Locale locale;
+
+    @Before
+    public void setUp() {
+        zone = TimeZone.getDefault();
+        locale = Locale.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        Locale.setDefault(new Locale("ar"));
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(zone);
+        Locale.setDefault(locale);
+    }
+
+    @Test
+    public void isNullTakesNullEmptyAndBlankOnly() {
+        assertTrue(StringUtils.isNull(null));
+        assertTrue(StringUtils.isNull(""));
+        assertTrue(StringUtils.isNull(" \n"));
+        assertFalse(StringUtils.isNull("x"));
+        assertFalse(StringUtils.isNull("null"));
+    }
+
+    @Test
+    public void toolsLibDatesIgnoreDeviceZoneAndLanguage() throws Exception {
+        assertEquals("Jan 6, 2024", DateUtil.getDateToEnglishString(T));
+        assertEquals("2024-01-05 23:30", DateUtil.getDateToStringUTC(T, "yyyy-MM-dd HH:mm"));
+        // getUTCTime and getUTCTimeNum write the default locale's digits, so check them in English.
+        Locale.setDefault(Locale.US);
+        SimpleDateFormat utc = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.ENGLISH);
+        utc.setTimeZone(TimeZone.getTimeZone("GMT"));
+        String now = DateUtil.getUTCTime();
+        assertTrue(now, Math.abs(utc.parse(now).getTime() - System.currentTimeMillis()) < 5000);
+        assertTrue(DateUtil.getUTCTimeNum().matches("\\d{4}(_\\d\\d){5}"));
+    }
+
+    @Test
+    public void liveDatesUseDeviceZoneWithLatinDigits() {
+        assertEquals("2024-01-06", com.raltedex.live.utils.DateUtil.mil2yyyyMMdd(T));
+        assertEquals("01-06 08:30:15", com.raltedex.live.utils.DateUtil.mil2MMddHHmmss(T));
+        assertTrue(com.raltedex.live.utils.DateUtil.getNow_HHmmss().matches("\\d\\d:\\d\\d:\\d\\d"));
+    }
+}
