@@ -20,6 +20,85 @@ public class ApiData {
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
     /** The start-up settings the init request answers with (fields may be changed by a test). */
     public final JsonObject init = new JsonObject();
+    /** Object storage: its buckets (a test may remove one), the objects uploaded ("bucket/key" to
+     *  bytes) and the STS tokens handed out (token to expiry, epoch ms; a test may expire one). */
+    public final java.util.Set<String> ossBuckets = new java.util.concurrent.CopyOnWriteArraySet<>(java.util.List.of("app-logs"));
+    public final Map<String, byte[]> ossObjects = new ConcurrentHashMap<>();
+    public final Map<String, Long> ossTokens = new ConcurrentHashMap<>();
+    /** Posts, newest last (fields as the post lists show them, liked_by: the users who liked). */
+    public final java.util.List<JsonObject> posts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Subscriptions to users' paid posts: user_id, to_user_id, expire_time (seconds). */
+    public final java.util.List<JsonObject> subscriptions = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Follows, as "user_id>to_user_id". */
+    public final java.util.Set<String> follows = ConcurrentHashMap.newKeySet();
+    /** Files uploaded to the video service, by the name their address ends with. */
+    public final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+
+    /** Rooms of the home lists (fields as LiveRoomModel has them; live_in 1 live, 3 replay;
+     *  classified_id: the home tab; create_time: seconds). */
+    public final java.util.List<JsonObject> rooms = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Banners of the home lists (image, title, type, url). */
+    public final java.util.List<JsonObject> banners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Gifts sent: user_id (sender), to_user_id, coins, time (seconds); the rankings add them up. */
+    public final java.util.List<JsonObject> gifts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Short videos of the moments tab (weibo_id, user_id, photo_image, video_count). */
+    public final java.util.List<JsonObject> smallVideos = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Recharge (RechargeApi): the rules on sale and the first-recharge rules (id, product_id,
+     *  name, money, money_name, diamonds; first-recharge ones also title and list of gifts), the
+     *  payment channels (id, name, class_name, logo, discount), CodaPay's countries (id, code,
+     *  country) and the VIP price in diamonds. Users' coins are their "diamonds". */
+    public final java.util.List<JsonObject> rechargeRules = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> firstRechargeRules = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> payChannels = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> codaCountries = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public int vipPrice;
+    /** Orders the recharge requests made, by order_id (user_id, rule, channel, paid, token). */
+    public final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    /** Paid-room records: user_id, type (0 expense, 1 income), live_pay_type (0 timed, 1 scene),
+     *  start_time, total_diamonds, total_time_format. */
+    public final java.util.List<JsonObject> payBalance = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Payouts (PayoutsApi): the cashout settings (the fields of PayoutInitBean but diamonds, which
+     *  is the user's "ticket"), the payout methods (id, name, logo, country or ALL,
+     *  service_charge, arrival_time), the accounts users bound (user_id, id of the method and the
+     *  account fields), withdrawals (user_id, bind_id, money, create_time, status), the message
+     *  sent after a withdrawal (sender_id, head_image, msg_words, msg_pics). */
+    public final JsonObject cashout = new JsonObject();
+    public final java.util.List<JsonObject> payoutMethods = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> boundAccounts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> withdrawals = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final JsonObject withdrawMsg = new JsonObject();
+    /** Gold bar sales: the amounts offered, and the sales (user_id, to_user_id, diamonds,
+     *  pay_time, notice_sn). Invitations are users' fields: inviter_id, invite_received,
+     *  invite_noreceive. */
+    public final java.util.List<String> sellAmounts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> goldSales = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The live room (RoomPlayApi): the gift panel's categories (id, name) and gifts (the fields
+     *  of LiveGiftModel: id, name, icon, diamonds, is_much, ...; cate_id: the category; pc_gif: an
+     *  animation file), what users hold in their backpacks (user_id, prop_id, num), red envelopes
+     *  (id, user_id, diamonds left, count of shares; shares), turntable games (id, room_id,
+     *  user_id, diamonds: the stake, joiners, status 0 open 1 played 2 closed), the golden egg
+     *  prizes (prop_id, "0" for gold bars, prop_name, prop_pic, prop_value, weight) and wins, the
+     *  point exchange's gifts (prop_id, integral, num, ...) and exchanges, and the room games
+     *  (id, name, icon, link). A room's guard is its "guarder" field; users' points their
+     *  "integral". */
+    public final java.util.List<JsonObject> propCategories = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> props = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> backpack = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> redEnvelopes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> dials = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> eggPrizes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> eggWins = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> programProps = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> programRecords = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> games = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Reasons a user can be reported for (id, name). */
+    public final java.util.List<JsonObject> tipoffTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Reports sent: user_id, to_user_id, type. */
+    public final java.util.List<JsonObject> tipoffs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public static ApiData get() {
         return data;

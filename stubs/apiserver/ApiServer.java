@@ -92,12 +92,31 @@ public class ApiServer {
         return instance;
     }
 
+    /** This server's address, e.g. for the addresses of files uploaded to it. */
+    public String address() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
     private void register() {
         AppApi.register(this);
+        SessionApi.register(this);
+        CustomerApi.register(this);
+        LogApi.register(this);
+        PostApi.register(this);
+        HomeApi.register(this);
+        RechargeApi.register(this);
+        PayoutsApi.register(this);
+        RoomPlayApi.register(this);
+        LiveKitApi.register(this);
     }
 
     public void on(String ctl, String act, Handler handler) {
         handlers.put(ctl + "/" + act, handler);
+    }
+
+    /** Serves the requests under path with handler (stand-ins that are not form posts). */
+    public void onPath(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     /** The standard answer: status 1, or status 0 with the error text. */

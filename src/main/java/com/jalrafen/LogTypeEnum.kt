@@ -25,4 +25,6 @@ enum class LogTypeEnum(val code: Int, val tag: String) {
     ERR_LOG(16, "err_log"),
     NOTICE_PERMISSION_LOG(17, "notice_permission"),
     CALL_LOG(17, "tcall_log"),
+    PAYERMAX_LOG(18, "payermax_log"),
+    DNS_LOG(19, "dns_log"),
 }

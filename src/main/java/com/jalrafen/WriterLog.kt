@@ -11,7 +11,7 @@ class WriterLog {
          * Read from XLogApp once, when the companion is first used. Because it is a var,
          * reassigning it sends every later call to the new model.
          */
-        var model: XLogViewModel = XLogApp.logModel
+        var model: XLogViewModel = XLogApp.getLogModel()
 
 
         /**

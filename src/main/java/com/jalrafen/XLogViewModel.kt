@@ -81,7 +81,7 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
             while (true) {
                 android.util.Log.i("GlobalConsole==", "loopCheckLogFile：$delayTime")
                 delay(delayTime)
-                if (File(XLogApp.getLogDir()).exists()) {
+                if (File(XLogApp.logDir).exists()) {
                     // This flag makes the next writeLog put a device-info line first. It is read
                     // and cleared from other threads without any synchronization.
                     isAddDeviceInfo = true
@@ -322,7 +322,7 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
         initAliOss("android_gogo_log") { sts ->
             viewModelScope.launch(Dispatchers.IO) {
                 semaphore.acquire()
-                val dirs = File(XLogApp.getLogDir())
+                val dirs = File(XLogApp.logDir)
                 if (dirs.exists().not()) {
                     dirs.mkdirs()
                 }

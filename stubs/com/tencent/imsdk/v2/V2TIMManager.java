@@ -15,6 +15,8 @@ public class V2TIMManager {
     public static final int V2TIM_STATUS_LOGOUT = 3;
 
     private static final V2TIMManager INSTANCE = new V2TIMManager();
+    private static final V2TIMMessageManager MESSAGES = new V2TIMMessageManager();
+    private static final V2TIMConversationManager CONVERSATIONS = new V2TIMConversationManager();
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private boolean initialized;
@@ -22,6 +24,14 @@ public class V2TIMManager {
 
     public static V2TIMManager getInstance() {
         return INSTANCE;
+    }
+
+    public static V2TIMMessageManager getMessageManager() {
+        return MESSAGES;
+    }
+
+    public static V2TIMConversationManager getConversationManager() {
+        return CONVERSATIONS;
     }
 
     public boolean initSDK(Context context, int sdkAppID, V2TIMSDKConfig config, final V2TIMSDKListener listener) {
@@ -59,6 +69,29 @@ public class V2TIMManager {
         loginUser = null;
         if (callback != null) {
             main.post(callback::onSuccess);
+        }
+    }
+
+    /** Joins a group IMServer has; message is ignored. */
+    public void joinGroup(String groupID, String message, final V2TIMCallback callback) {
+        final boolean ok = loginUser != null && IMServer.join(groupID, loginUser);
+        answer(callback, ok, loginUser == null ? 6014 : 10010, loginUser == null ? "not logged in" : "group not found");
+    }
+
+    public void quitGroup(String groupID, final V2TIMCallback callback) {
+        final boolean ok = loginUser != null && IMServer.quit(groupID, loginUser);
+        answer(callback, ok, loginUser == null ? 6014 : 10007, loginUser == null ? "not logged in" : "not a group member");
+    }
+
+    private void answer(final V2TIMCallback callback, final boolean ok, final int code, final String desc) {
+        if (callback != null) {
+            main.post(() -> {
+                if (ok) {
+                    callback.onSuccess();
+                } else {
+                    callback.onError(code, desc);
+                }
+            });
         }
     }
 

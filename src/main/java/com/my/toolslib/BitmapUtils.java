@@ -162,4 +162,26 @@ public class BitmapUtils {
         bm = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, true);
         return bm;
     }
+
+    /**
+     * The folder the app keeps its images in (created when missing).
+     */
+    public static File getImageFileDir(Context context) {
+        File dir = new File(context.getFilesDir(), "images");
+        dir.mkdirs();
+        return dir;
+    }
+
+    /**
+     * Saves bitmap as a PNG named fileName in getImageFileDir; null when it cannot be written.
+     */
+    public static File saveBitmap(String fileName, Bitmap bitmap, Context context) {
+        File file = new File(getImageFileDir(context), fileName);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            return file;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

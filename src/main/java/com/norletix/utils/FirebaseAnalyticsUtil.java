@@ -567,4 +567,35 @@ public class FirebaseAnalyticsUtil {
         bundle.putString("user_id", UserModelDao.getUserId());
         mFirebaseAnalytics.logEvent(searchGoogleOrder1, bundle);
     }
+
+    /**
+     * The API host's address lookup (DNSUtils): its first run, a success, and a failure, with
+     * whether it went through a proxy.
+     */
+    public static void firstDns() {
+        logDns("first_dns", null);
+    }
+
+    public static void dnsSuccess() {
+        logDns("dns_success", null);
+    }
+
+    public static void dnsFailProxy() {
+        logDns("dns_fail_proxy", null);
+    }
+
+    public static void dnsFail(boolean isProxy) {
+        logDns("dns_fail", isProxy);
+    }
+
+    private static void logDns(String event, Boolean isProxy) {
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(App.getApplication());
+
+        Bundle bundle = new Bundle();
+        bundle.putString("user_id", UserModelDao.getUserId());
+        if (isProxy != null) {
+            bundle.putBoolean("is_proxy", isProxy);
+        }
+        mFirebaseAnalytics.logEvent(event, bundle);
+    }
 }

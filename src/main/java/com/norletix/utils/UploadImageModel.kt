@@ -30,7 +30,7 @@ class UploadImageModel : BaseViewModel() {
     private fun initAliOss(call: InitAliOssCall? = null) {
         viewModelScope.launch {
 
-            val listener: RequestCallback =
+            val listener: RequestCallback<App_aliyun_stsActModel> =
                 object : DataRequestCallback<App_aliyun_stsActModel>() {
                     override fun onSuccess(actModel: App_aliyun_stsActModel) {
                         super.onSuccess(actModel)

@@ -3,9 +3,18 @@ package com.raltedex.live;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.event.EImOnNewMessages;
+import com.raltedex.live.event.UpdateMsgNum;
+import com.raltedex.live.model.custommsg.MsgModel;
+import com.raltedex.live.utils.AnimIMUserIds;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.tencent.imsdk.v2.V2TIMSDKListener;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Starts the IM SDK with the app id the init settings give.
@@ -42,7 +51,36 @@ public class LiveIniter {
         });
     }
 
+    private final V2TIMAdvancedMsgListener msgListener = new V2TIMAdvancedMsgListener() {
+        @Override
+        public void onRecvNewMessage(V2TIMMessage msg) {
+            EImOnNewMessages event = new EImOnNewMessages();
+            event.msg = new MsgModel(msg);
+            EventBus.getDefault().post(event);
+        }
+    };
+
+    private final V2TIMConversationListener conversationListener = new V2TIMConversationListener() {
+        @Override
+        public void onTotalUnreadMessageCountChanged(long totalUnreadCount) {
+            IMHelper.setC2CTotalUnread(totalUnreadCount);
+            EventBus.getDefault().post(new UpdateMsgNum(totalUnreadCount));
+        }
+    };
+
+    /**
+     * Posts each message that arrives as EImOnNewMessages, and keeps IMHelper's unread count.
+     */
     public void addConversationListener() {
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(msgListener);
+        V2TIMManager.getConversationManager().addConversationListener(conversationListener);
+    }
+
+    /**
+     * A private message from the invitation animation account.
+     */
+    public static boolean getIsInvitationAnimMsg(MsgModel model) {
+        return model.isPrivateMsg() && AnimIMUserIds.getInvitationAnimId().equals(model.getConversationPeer());
     }
 
     public interface IMInitCall {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.text.SpannedString;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,5 +69,23 @@ public class ToolsLibRulesTest {
         assertEquals("2024-01-06", com.raltedex.live.utils.DateUtil.mil2yyyyMMdd(T));
         assertEquals("01-06 08:30:15", com.raltedex.live.utils.DateUtil.mil2MMddHHmmss(T));
         assertTrue(com.raltedex.live.utils.DateUtil.getNow_HHmmss().matches("\\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    public void durationsAndDecimalInputFormatting() {
+        assertEquals("25:01:01", DateUtil.secondTohhmmss(90061));
+        assertEquals("00:59:59", DateUtil.secondTohhmmss(3599));
+        // Only the largest whole unit is written, and nothing under a minute.
+        assertEquals("1d", DateUtil.formatTimeUs(90_000_000L, "d", "h", "m"));
+        assertEquals("1h", DateUtil.formatTimeUs(5_400_000L, "d", "h", "m"));
+        assertEquals("", DateUtil.formatTimeUs(59_000L, "d", "h", "m"));
+
+        DecimalEditFilter filter = new DecimalEditFilter(2);
+        assertEquals("0.", filter.filter(".", 0, 1, new SpannedString(""), 0, 0));
+        assertEquals(null, filter.filter("5", 0, 1, new SpannedString("1.2"), 3, 3));
+        assertEquals("", filter.filter("5", 0, 1, new SpannedString("1.25"), 4, 4));
+        assertEquals(0, EmptyDeal.size((java.util.List<?>) null));
+        assertTrue(EmptyDeal.empty(""));
+        assertFalse(EmptyDeal.empty(" "));
     }
 }

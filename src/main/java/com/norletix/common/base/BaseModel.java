@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.library.utils.SDPackageUtil;
 import com.raltedex.library.utils.SDViewUtil;
-import com.raltedex.live.activity.LiveLoginActivity;
+import com.raltedex.live.activity.LoginIDActivity;
 import com.raltedex.live.utils.DeviceUtil;
 import com.norletix.R;
 import com.norletix.common.widget.LoadDialogUtils;
@@ -49,7 +49,7 @@ public abstract class BaseModel implements BaseCode {
         Activity topActivity = App.getApplication().getTopActivity();
         ToastUtils.longToast(App.getApplication().getString(R.string.im_expired_please_login_again));
         if (topActivity != null) {
-            Intent intent = new Intent(topActivity, LiveLoginActivity.class);
+            Intent intent = new Intent(topActivity, LoginIDActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             topActivity.startActivity(intent);
         }

@@ -13,7 +13,7 @@ import com.raltedex.lib.dialog.impl.SDDialogBase;
 import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.library.utils.LogUtil;
 import com.raltedex.library.utils.SDOtherUtil;
-import com.raltedex.live.activity.LiveLoginActivity;
+import com.raltedex.live.activity.LoginIDActivity;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.common.HostManager;
 import com.raltedex.live.common.LanguageConstants;
@@ -85,7 +85,7 @@ public class LBaseActivity extends TranslucentActivity implements OkHttpRequest,
 
     @Override
     public void tokenInvalid() {
-        Intent intent = new Intent(LBaseActivity.this, LiveLoginActivity.class);
+        Intent intent = new Intent(LBaseActivity.this, LoginIDActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }

@@ -1,5 +1,8 @@
 package com.norletix.live.dialog;
 
+import com.callanex.uikit.livekit.livestream.LiveKitBaseActivity;
+import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -28,10 +31,6 @@ import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.IMHelper;
-import com.raltedex.live.activity.room.LiveActivity;
-import com.raltedex.live.activity.room.LiveLayoutViewerExtendActivity;
-import com.raltedex.live.activity.room.LivePushCreaterActivity;
-import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.common.HostManager;
 import com.raltedex.live.dao.UserModelDao;
@@ -197,8 +196,8 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
                 return true;
             }
         });
-        if (context instanceof LiveActivity) {
-            room_id = ((LiveActivity) context).getGroupId();
+        if (context instanceof LiveKitBaseActivity) {
+            room_id = ((LiveKitBaseActivity) context).getGroupId();
         }
     }
 
@@ -213,8 +212,8 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
     private boolean getPayDiamonds() {
         boolean is = false;
         Activity topActivity = App.getApplication().getTopActivity();
-        if (topActivity != null && topActivity instanceof LiveLayoutViewerExtendActivity) {
-            int time_live_fee = ((LiveLayoutViewerExtendActivity) topActivity).getTime_live_fee();
+        if (topActivity != null && topActivity instanceof VideoLiveAudienceActivity) {
+            int time_live_fee = ((VideoLiveAudienceActivity) topActivity).getTime_live_fee();
             // In a timed paid room, the next time fee is kept aside on top of the stake.
             if (time_live_fee > 0) {
                 is = (time_live_fee + diamonds > UserModelDao.query().getDiamonds());
@@ -245,8 +244,8 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
     public void initShow(App_get_videoActModel videoActModel) {
         this.videoActModel = videoActModel;
         show();
-        if (context instanceof LiveActivity) {
-            App_get_videoActModel.DialGame dial_game = ((LiveActivity) context).getRoomInfo().getDial_game();
+        if (context instanceof LiveKitBaseActivity) {
+            App_get_videoActModel.DialGame dial_game = ((LiveKitBaseActivity) context).getRoomInfo().getDial_game();
             if (dial_game == null) {
                 return;
             }
@@ -435,9 +434,9 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
                             payGoldDialog = new TurntablePayGoldDialog(context, new TurntablePayGoldDialog.CallBack() {
                                 @Override
                                 public void ok() {
-                                    if (context != null && context instanceof LiveActivity) {
+                                    if (context != null && context instanceof LiveKitBaseActivity) {
                                         LoadDialogUtils.showDialog(context);
-                                        LiveActivity liveActivity = (LiveActivity) context;
+                                        LiveKitBaseActivity liveActivity = (LiveKitBaseActivity) context;
                                         getModel().createDial(room_id, liveActivity.getCreaterId(), diamonds, isJoin);
                                     }
                                 }
@@ -449,8 +448,8 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
                             payGoldDialog.show(diamonds + "");
                         } else {
                             LoadDialogUtils.showDialog(context);
-                            if (context != null && context instanceof LiveActivity) {
-                                LiveActivity liveActivity = (LiveActivity) context;
+                            if (context != null && context instanceof LiveKitBaseActivity) {
+                                LiveKitBaseActivity liveActivity = (LiveKitBaseActivity) context;
                                 getModel().createDial(room_id, liveActivity.getCreaterId(), diamonds, isJoin);
                             }
                         }
@@ -458,8 +457,8 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
 
                 } else {
                     LoadDialogUtils.showDialog(context);
-                    if (context != null && context instanceof LiveActivity) {
-                        LiveActivity liveActivity = (LiveActivity) context;
+                    if (context != null && context instanceof LiveKitBaseActivity) {
+                        LiveKitBaseActivity liveActivity = (LiveKitBaseActivity) context;
                         getModel().createDial(room_id, liveActivity.getCreaterId(), diamonds, isJoin);
                     }
                 }
@@ -622,7 +621,7 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
 
     private int endGameId = -1;
 
-    public void createGameSuccess(LzyResponse<BaseActModel> response) {
+    public void createGameSuccess(LzyResponse<? extends BaseActModel> response) {
         List<BaseActModel.SendToChat> sendToChat = response.data.getSendToChat();
         if (sendToChat != null) {
             for (BaseActModel.SendToChat chat : sendToChat) {
@@ -749,11 +748,11 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
 
     private void isCanStart() {
         // Auto-start only runs on the anchor screen.
-        if (getMContext() == null || !(getMContext() instanceof LivePushCreaterActivity)) {
+        if (getMContext() == null || !(getMContext() instanceof VideoLiveAnchorActivity)) {
             return;
         }
         int panNum = turntable_view.getPanNum();
-        if (context != null && context instanceof LiveActivity && !((LiveActivity) context).isDestroyed()
+        if (context != null && context instanceof LiveKitBaseActivity && !((LiveKitBaseActivity) context).isDestroyed()
                 && panNum >= totalUser) {
             startGame();
         }
@@ -823,7 +822,7 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
 
     public void gameEnd(boolean isLocal) {
         // The anchor reports the result (last entry of the list is the winner) once per game
-        if (!isLocal && getMContext() != null && getMContext() instanceof LivePushCreaterActivity) {
+        if (!isLocal && getMContext() != null && getMContext() instanceof VideoLiveAnchorActivity) {
             // The last entry of the list is taken as the winner, so the server is expected to put
             // the winner at the end; an empty list throws here.
             StartTurntableBean.DataBean dataBean = truntableBean.getList().get(truntableBean.getList().size() - 1);
@@ -868,14 +867,14 @@ public class LiveTurntableDialog implements View.OnClickListener, RadioGroup.OnC
         CommonInterface.requestMyUserInfo(null);
     }
 
-    public void closeGameSuccess(LzyResponse<CustomMsgEndTurntable> response) {
+    public void closeGameSuccess(LzyResponse<BaseActModel> response) {
     }
 
     public boolean gameExist() {
         // On the viewer screen a game exists only if this user joined; elsewhere any player
         // counts.
         Activity topActivity = App.getApplication().getTopActivity();
-        if (topActivity != null && topActivity instanceof LivePushViewerActivity) {
+        if (topActivity != null && topActivity instanceof VideoLiveAudienceActivity) {
             return userIds != null && (userIds.indexOf(UserModelDao.getUserId()) != -1);
         }
         return (imgs != null && imgs.size() > 0);

@@ -1,5 +1,6 @@
 package com.norletix.live.golden_eggs;
 
+import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,8 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.raltedex.hybrid.dao.InitActModelDao;
-import com.raltedex.live.activity.room.LivePlaybackActivity;
-import com.raltedex.live.activity.room.LivePushCreaterActivity;
 import com.raltedex.live.event.EUpdateUserInfo;
 import com.raltedex.live.model.App_get_videoActModel;
 import com.norletix.R;
@@ -53,12 +52,12 @@ public class LiveRoomEggsView extends AbsViewHolder {
         egg_view=findViewById(R.id.egg_view);
         egg_view.setVisibility(View.GONE);
         // The view stays hidden unless is_gold_egg is non-zero, and it is always hidden in the
-        // host's push and playback screens.
+        // host's own room.
         if(InitActModelDao.newInstance().query().is_gold_egg!=0){
             egg_view.setVisibility(View.VISIBLE);
             // This cast assumes mContext is an Activity.
             Activity activity = (Activity) mContext;
-            if (activity instanceof LivePushCreaterActivity || activity instanceof LivePlaybackActivity) {
+            if (activity instanceof VideoLiveAnchorActivity) {
                 egg_view.setVisibility(View.GONE);
             } else {
                 egg_view.setVisibility(View.VISIBLE);

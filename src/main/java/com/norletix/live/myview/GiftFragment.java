@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.library.listener.SDItemClickCallback;
-import com.raltedex.live.activity.room.LivePlaybackActivity;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.model.App_propActModel;
 import com.raltedex.live.model.LiveGiftModel;
@@ -342,9 +341,9 @@ public class GiftFragment extends LBaseFragment {
         sdGridViewPager2.setVisibility(View.VISIBLE);
         giftModels = listGift;
 
-        // Red envelope gifts are dropped for backpack tabs, playback rooms or when asked; guard
+        // Red envelope gifts are dropped for backpack tabs or when asked; guard
         // tabs also drop gifts with pnum above 1.
-        if (type == 1 || getActivity() instanceof LivePlaybackActivity || isDeleteRedBag) {
+        if (type == 1 || isDeleteRedBag) {
             Iterator<LiveGiftModel> iterator = giftModels.iterator();
             while (iterator.hasNext()) {
                 LiveGiftModel item = iterator.next();

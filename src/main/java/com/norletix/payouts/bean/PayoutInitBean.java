@@ -63,6 +63,14 @@ public class PayoutInitBean extends BaseActModel {
     private String weekly_target_bonus;
 
     private int is_today_ok;
+    /**
+     * Dollars the user's stars are worth, added to the withdrawal on the payouts web page.
+     */
+    private double star_value;
+
+    public double getStar_value() {
+        return star_value;
+    }
 
     public String getBonus_to_get() {
         return bonus_to_get;

@@ -51,7 +51,7 @@ class SubscribeListActivity : LBaseActivity() {
 
         // A missing extra defaults to 0, so the screen opens in the "Subscribed" mode.
         flag = intent.getIntExtra("flag", 0)
-        mAdapter.setFlag(flag)
+        mAdapter.flag = flag
         binding?.recycler?.layoutManager = LinearLayoutManager(this)
         binding?.recycler?.adapter = mAdapter
         binding?.titleLayout?.titleBar?.setTitle(getString(if (flag == 0) R.string.Subscribed else R.string.Subscriber))

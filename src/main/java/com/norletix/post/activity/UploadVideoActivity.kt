@@ -57,7 +57,7 @@ class UploadVideoActivity : LBaseActivity() {
         App.getApplication().coverBitmap = null
         // The shared view model store is kept alive while an upload is still running, so leaving
         // this screen does not stop an upload in progress.
-        if (!App.getApplication().ossUploadViewModel.isUploading()) {
+        if (!App.getApplication().ossUploadViewModel.isUploading) {
             App.getApplication().clearViewModelStore()
         }
     }

@@ -105,7 +105,7 @@ class PostCircleListAdapter() : BaseQuickAdapter<PostListBean.PostData, BaseView
             // locked posts show a blurred preview under the subscribe overlay
             if(subscriptionFl.visibility != View.GONE){
                 subscriptionFl.layoutParams.height = newHeight
-                GlideImgManager.glideLoaderBlurAndCorner(mContext, item?.image, img)
+                GlideImgManager.glideLoaderBlurTransformation(mContext, item?.image, img)
             }else{
                 GlideImgManager.glideLoader(mContext, item?.image, img)
             }

@@ -16,7 +16,7 @@ class VideoFrameAdapter() : BaseQuickAdapter<Bitmap, BaseViewHolder>(R.layout.up
     override fun convert(helper: BaseViewHolder, item: Bitmap) {
         helper.setIsRecyclable(false)
         if(_1dp == 0f){
-            _1dp = DisplayUtils().dp2px(mContext, 1f)
+            _1dp = DisplayUtils().dp2px(mContext, 1f).toFloat()
         }
         var img = helper.getView<View>(R.id.img) as RoundedImageView
         img.setImageBitmap(item)

@@ -115,7 +115,7 @@ class PostCircleImageListFragment : LBaseFragment()  {
 
         // Page loads pass the user id and the personal-list flag only when type is 2. Otherwise
         // the user id stays "0".
-        pageLimitDelegate = PageLimitDelegate { page: Int ->
+        pageLimitDelegate = PageLimitDelegate<PostData> { page: Int ->
             model.getCircleList(
                 page,
                 userid,
@@ -222,13 +222,13 @@ class PostCircleImageListFragment : LBaseFragment()  {
                     (baseModel as UserInfoModel).requestFollow(mData.user_id, false)
                 }
                 R.id.img -> {
-                    PostCircleFullImageActivity.start(requireActivity(), mAdapter.imageUrl, position)
+                    PostCircleFullImageActivity.start(requireActivity(), mAdapter.getImageUrl(), position)
                 }
                 else -> {}
             }
         }
         mAdapter.setOnItemClickListener{adapter, view, position ->
-            PostCircleFullImageActivity.start(requireActivity(), mAdapter.imageUrl, position)
+            PostCircleFullImageActivity.start(requireActivity(), mAdapter.getImageUrl(), position)
         }
     }
 
@@ -327,7 +327,7 @@ class PostCircleImageListFragment : LBaseFragment()  {
 
     companion object {
         @JvmStatic
-        fun newInstance(tid : String,type: Int, userId: String, flag :Int): Fragment {
+        fun newInstance(tid : String,type: Int, userId: String, flag :Int): PostCircleImageListFragment {
             val args = Bundle()
             args.putInt("flag", flag)
             args.putInt("type", type)

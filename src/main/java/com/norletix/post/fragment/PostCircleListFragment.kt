@@ -142,7 +142,7 @@ class PostCircleListFragment : LBaseFragment() {
         }
 
         // The delegate calls this lambda with the page number for both refresh and load-more.
-        PageLimitDelegate { page ->
+        PageLimitDelegate<PostListBean.PostData> { page ->
             model.getCircleList(page, userId, string, type == 2)
         }.also {
             pageLimitDelegate = it
@@ -172,7 +172,7 @@ class PostCircleListFragment : LBaseFragment() {
                 // Each emission is handed to the paging delegate. The empty view shows only on
                 // page 1 with no rows, so an empty later page does not hide what is already
                 // loaded.
-                pageLimitDelegate!!.data = list
+                pageLimitDelegate!!.setData(list)
 
                 if (pageLimitDelegate!!.page == 1 && adapter.data.size <= 0) {
                     binding.noData.visibility = View.VISIBLE
@@ -468,7 +468,7 @@ class PostCircleListFragment : LBaseFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(tid: String, type: Int, userId: String, flag: Int): Fragment {
+        fun newInstance(tid: String, type: Int, userId: String, flag: Int): PostCircleListFragment {
             val args = Bundle()
             args.putInt("flag", flag)
             args.putInt("type", type)

@@ -44,7 +44,7 @@ class PostCircleVideoListFragment : LBaseFragment(){
 
     companion object {
         @JvmStatic
-        fun newInstance(userId:String): Fragment {
+        fun newInstance(userId:String): PostCircleVideoListFragment {
             val bundle = Bundle()
             bundle.putString("userId", userId)
             val fragment = PostCircleVideoListFragment()

@@ -5,6 +5,7 @@ import com.base.model.RequestCallback
 import com.raltedex.hybrid.app.App
 import com.raltedex.hybrid.http.AppHttpUtil
 import com.raltedex.hybrid.http.AppRequestParams
+import com.norletix.post.bean.PostListBean
 import com.my.toolslib.StringUtils
 import com.readystatesoftware.chuck.internal.data.HttpTransaction
 import kotlin.jvm.internal.Ref
@@ -19,10 +20,10 @@ import org.xutils.x
  */
 internal class DeleteCircleRequestTask(private var s: Ref.ObjectRef<String>,
                                        private var params: AppRequestParams,
-                                       private var err: Ref.ObjectRef<Exception>,
-                                       private var data: Ref.ObjectRef<String>,
+                                       private var err: Ref.ObjectRef<Exception?>,
+                                       private var data: Ref.ObjectRef<String?>,
                                        private var model: BaseViewModel,
-                                       private var callback: RequestCallback) : suspend (CoroutineScope) -> Unit {
+                                       private var callback: RequestCallback<PostListBean>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
         try {
@@ -31,7 +32,7 @@ internal class DeleteCircleRequestTask(private var s: Ref.ObjectRef<String>,
             s.element = x.http().postSync(AppHttpUtil.parseRequestParams(params), String::class.java)
             // Parsing and the success callback run on Default; an exception thrown there is also
             // caught below and reported as an error.
-            withContext(kotlinx.coroutines.Dispatchers.Default, DeleteCircleWorkTask(data, model, s, callback))
+            withContext(kotlinx.coroutines.Dispatchers.Default) { PostCircleListTypeDecode(data, model, s, callback).execute() }
         } catch (e: Exception) {
             err.element = e
             withContext(Dispatchers.Main) {

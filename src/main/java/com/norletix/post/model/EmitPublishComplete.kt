@@ -1,6 +1,6 @@
 package com.norletix.post.model
 
-private suspend fun TXUGCUploadVideoModel.emitPublishComplete() {
+internal suspend fun TXUGCUploadVideoModel.emitPublishComplete() {
     // Only the success flow gets false here; no error is emitted.
     uploadSuccessFlow.emit(false)
 }

@@ -1,6 +1,6 @@
 package com.norletix.post.model
 
-private suspend fun TXUGCUploadVideoModel.emitUploadFileMissing() {
+internal suspend fun TXUGCUploadVideoModel.emitUploadFileMissing() {
     // False is emitted before the error, so collectors see the failure state first.
     uploadSuccessFlow.emit(false)
     uploadErrorFlow.emit(Exception("file==null"))

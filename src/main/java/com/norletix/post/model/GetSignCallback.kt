@@ -18,7 +18,7 @@ internal class GetSignCallback (
     private val call:()->Unit,
 ) : DataRequestCallback<TXUGCUploadSignBean>() {
 
-    override fun onComplete(data: String) {
+    override fun onComplete(data: String?) {
         super.onComplete(data)
     }
 
@@ -41,7 +41,7 @@ internal class GetSignCallback (
             }catch (e:Exception){}
             // Both failure paths are launched as separate coroutines, so their order relative to
             // each other and to the log lines is not fixed by this code.
-            model.viewModelScope.launch { onSignFailure(model) }
+            model.viewModelScope.launch { model.emitPublishComplete() }
             model.viewModelScope.launch { model.uploadErrorFlow.emit(Exception()) }
         }
     }
@@ -52,8 +52,8 @@ internal class GetSignCallback (
      */
     override fun onError(e: Exception) {
         super.onError(e)
-        model.viewModelScope.launch { onErrorStep1(model) }
-        model.viewModelScope.launch { onErrorStep2(model, e) }
+        model.viewModelScope.launch { model.emitPublishComplete() }
+        model.viewModelScope.launch { model.uploadErrorFlow.emit(e) }
         Log.i("AppHttpUtil", "上传失败=" + e)
         XLogApp.getLogModel().writeLog(LogTypeEnum.UP_VIDEO_LOG, "get_sign=" + e)
         ToastUtils.longToast(e.toString())

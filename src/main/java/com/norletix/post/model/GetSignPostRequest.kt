@@ -4,6 +4,7 @@ import com.base.model.BaseAndroidViewModel
 import com.base.model.RequestCallback
 import com.raltedex.hybrid.http.AppHttpUtil
 import com.raltedex.hybrid.http.AppRequestParams
+import com.norletix.post.bean.TXUGCUploadSignBean
 
 import kotlin.jvm.internal.Ref
 
@@ -20,7 +21,7 @@ class GetSignPostRequest(
     private val params: AppRequestParams,
     private val data: Ref.ObjectRef<String>,
     private val model: BaseAndroidViewModel,
-    private val callback: RequestCallback<Any?>
+    private val callback: RequestCallback<TXUGCUploadSignBean>
 ) {
     suspend operator fun invoke() {
         try {
@@ -29,17 +30,17 @@ class GetSignPostRequest(
                 String::class.java
             )
             withContext(Dispatchers.Default) {
-                handleSignResult(data, model, responseString, callback)
+                data.element = postSignData(model, responseString, callback)
             }
         } catch (e: Exception) {
             withContext(Dispatchers.Main) {
-                notifySignException(callback, e)
+                onErrorStep(callback, e)
             }
         } finally {
             // Runs after both success and failure, so the callback always gets a finish notice
             // with the current data.
             withContext(Dispatchers.Main) {
-                notifySignFinished(callback, data)
+                onCompleteStep(callback, data.element)
             }
         }
     }

@@ -7,7 +7,7 @@ import com.my.toolslib.StringUtils
 import com.readystatesoftware.chuck.internal.data.HttpTransaction
 
 fun PostCircleListCompleteRecord(
-    callback: RequestCallback,
+    callback: RequestCallback<*>,
     json: String?,
     params: AppRequestParams,
     data: String?,

@@ -112,7 +112,7 @@ class PostCircleListModel : BaseViewModel() {
 
     fun getCircleListType(page: Int, userId: String, type: Int) {
         viewModelScope.launch {
-            post(viewModelScope, CircleListTypeCallback(this@PostCircleListModel), ApiInterface.circle_list_type(userId, type, page))
+            post(viewModelScope, PostCircleListTypeCallback(this@PostCircleListModel), ApiInterface.circle_list_type(userId, type, page))
         }
     }
 

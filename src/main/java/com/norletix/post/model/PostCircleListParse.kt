@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 suspend fun PostCircleListParse(
     baseViewModel: BaseViewModel,
     json: Ref.ObjectRef<String?>,
-    data: String?,
-    callback: RequestCallback
+    data: String,
+    callback: RequestCallback<PostListBean>
 ) {
     // The holder is written before parsing, so the decrypted text survives even if Gson then
     // throws.

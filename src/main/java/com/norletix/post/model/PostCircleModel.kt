@@ -43,7 +43,7 @@ class PostCircleModel : BaseViewModel() {
 
     fun uploadImg( ) {
         viewModelScope.launch(Dispatchers.IO) {
-            val callback: RequestCallback = object :
+            val callback: RequestCallback<App_aliyun_stsActModel> = object :
                 DataRequestCallback<App_aliyun_stsActModel>() {
                 override fun onComplete(data: String?) {
                     super.onComplete(data)
@@ -115,7 +115,7 @@ class PostCircleModel : BaseViewModel() {
         // because the success callback reads it later.
         type = if (StringUtils.isNull(imageUrl)) 1 else 2
         viewModelScope.launch(Dispatchers.IO) {
-            val callback: RequestCallback = object :
+            val callback: RequestCallback<BaseActModel> = object :
                 DataRequestCallback<BaseActModel>() {
                 override fun onComplete(data: String?) {
                     super.onComplete(data)
@@ -158,7 +158,7 @@ class PostCircleModel : BaseViewModel() {
 
     private fun <T> post(
         params: AppRequestParams,
-        callback: RequestCallback,
+        callback: RequestCallback<T>,
         clazz: Class<T>
     ) {
         viewModelScope.launch(Dispatchers.IO) {

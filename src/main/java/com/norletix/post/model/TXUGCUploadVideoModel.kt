@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.base.model.BaseAndroidViewModel
-import com.base.model.HttpResponse
-import com.base.model.RequestCallback
 import com.telvavio.kotlinbasedemo.api.ApiInterface
 import com.norletix.event.UploadVideoEvent
 import com.my.toolslib.BitmapUtils
@@ -15,7 +13,6 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 class TXUGCUploadVideoModel(app: Application) : BaseAndroidViewModel(app) {
 
@@ -117,36 +114,7 @@ class TXUGCUploadVideoModel(app: Application) : BaseAndroidViewModel(app) {
             viewModelScope.launch {
                 var mRequest = ApiInterface.get_sign()
 
-                post(mRequest, null, this@TXUGCUploadVideoModel, object :
-                    RequestCallback {
-                    @Suppress("UNCHECKED_CAST")
-                    override fun onSuccess(result: HttpResponse?) {
-                        if (result?.success == true) {
-                            // Throws if data is not a JSON object or has no "sign" key, so call is
-                            // not invoked in that case.
-                            val data = JSONObject(result.data)
-                            sign = data.getString("sign")
-                            call.invoke()
-                        } else {
-                            // A failed sign request is reported as an upload failure on
-                            // uploadSuccessFlow, not through uploadErrorFlow.
-                            viewModelScope.launch(Dispatchers.IO) {
-                                uploadSuccessFlow.emit(false)
-                            }
-                        }
-                    }
-
-                    // Transport errors report both a failure result and the exception, in two
-                    // separate coroutines, so their order is not fixed.
-                    override fun onError(e: Exception, e2: Exception?) {
-                        viewModelScope.launch(Dispatchers.IO) {
-                            uploadSuccessFlow.emit(false)
-                        }
-                        viewModelScope.launch(Dispatchers.IO) {
-                            uploadErrorFlow.emit(e)
-                        }
-                    }
-                })
+                post(viewModelScope, GetSignCallback(this@TXUGCUploadVideoModel, call), mRequest)
             }
         }
 
@@ -160,7 +128,7 @@ class TXUGCUploadVideoModel(app: Application) : BaseAndroidViewModel(app) {
         // in uploadSuccess.
         uploadVideoSuccess = false
         viewModelScope.launch(Dispatchers.IO) {
-            uploadVideoTask(videoUri, this@TXUGCUploadVideoModel, coverUri)
+            uploadVideoBody(videoUri, coverUri)
         }
 
     }
@@ -178,6 +146,7 @@ class TXUGCUploadVideoModel(app: Application) : BaseAndroidViewModel(app) {
             viewModelScope.launch(Dispatchers.IO) {
                 //提交发布作品接口
                 post(
+                    viewModelScope, UploadSuccessCallback(this@TXUGCUploadVideoModel),
                     ApiInterface.add_circle(
                         "",
                         title,
@@ -187,27 +156,8 @@ class TXUGCUploadVideoModel(app: Application) : BaseAndroidViewModel(app) {
                         3,
                         video_url,
                         if (directionType == 0) 2 else 1
-                    ), null, this@TXUGCUploadVideoModel, object :
-                        RequestCallback {
-                        @Suppress("UNCHECKED_CAST")
-                        override fun onSuccess(result: HttpResponse?) {
-                            if (result?.success == true) {
-                                viewModelScope.launch(Dispatchers.IO) {
-                                    uploadSuccessFlow.emit(true)
-                                }
-                            } else {
-                                viewModelScope.launch(Dispatchers.IO) {
-                                    uploadErrorFlow.emit(Exception(result?.message))
-                                }
-                            }
-                        }
-
-                        override fun onError(e: Exception, e2: Exception?) {
-                            viewModelScope.launch(Dispatchers.IO) {
-                                uploadErrorFlow.emit(e)
-                            }
-                        }
-                    })
+                    )
+                )
             }
         }
     }

@@ -15,7 +15,7 @@ internal suspend fun uploadSuccessPost(
     params: AppRequestParams,
     data: Ref.ObjectRef<String?>,
     model: BaseAndroidViewModel,
-    callback: RequestCallback,
+    callback: RequestCallback<Any?>,
 ) {
     // data is a shared Ref so the finally block passes on whatever was decrypted; if the request
     // fails first, it keeps its prior value.
@@ -30,7 +30,7 @@ internal suspend fun uploadSuccessPost(
             data.element = model.decryptData(jsonStr)
             val actModel = Gson().fromJson(data.element, BaseActModel::class.java)
             withContext(Dispatchers.Main) {
-                successComplete(callback, actModel)
+                UploadSuccessNotifier(callback, actModel)()
             }
         }
     } catch (e: Exception) {

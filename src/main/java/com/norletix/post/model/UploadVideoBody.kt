@@ -26,7 +26,7 @@ internal suspend fun TXUGCUploadVideoModel.uploadVideoBody(videoUri: Uri, coverU
     // Stops before signing or uploading when the Uri does not resolve to a file.
     if (StringUtils.isNull(VideoFileUtils.getFileByUri(videoUri, getApplication()).toString())) {
         viewModelScope.launch {
-            onVideoFileMissing()//Uri文件不存在
+            emitUploadFileMissing()//Uri文件不存在
         }
         return
     }
@@ -71,20 +71,20 @@ internal suspend fun TXUGCUploadVideoModel.uploadVideoBody(videoUri: Uri, coverU
                     Log.i("AppHttpUtil=", "上传进度=异常=retCode=" + result.retCode + "=descMsg=" + result.descMsg)
                     this@uploadVideoBody.sign = ""
                     viewModelScope.launch {
-                        onPublishCompleteRetry()
+                        emitPublishComplete()
                     }
                 }
             }
             // Runs for success, failure and retry alike, and uploading is cleared after it.
             uploadSuccess()
-            uploading = false
+            isUploading = false
         }
     }
     val mVideoPublish = TXUGCPublish(App.getApplication(), UserModelDao.getUserId())
     mVideoPublish.setListener(onTXVideoPublishListener)
     val helper = TXPublishParam()
     helper.signature = sign
-    helper.videoPath = FileUtils.getRealPathFromUri(getApplication(), videoUri)
-    helper.coverPath = FileUtils.getRealPathFromUri(getApplication(), coverUri)
+    helper.videoPath = VideoFileUtils.getFileByUri(videoUri, getApplication()).path
+    helper.coverPath = VideoFileUtils.getFileByUri(coverUri, getApplication()).path
     mVideoPublish.publishVideo(helper)
 }

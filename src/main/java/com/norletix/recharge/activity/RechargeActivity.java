@@ -218,10 +218,9 @@ public class RechargeActivity extends LBaseActivity implements BaseQuickAdapter.
                 if ("Coda".equals(payItemModel.getClass_name())) {
                     CommonIntent.startCodaPayWebViewActivity(0, RechargeActivity.this, diamonds2, mPaymentRuleId);
                 } else if ("PayerMax".equals(payItemModel.getClass_name())) {
-                    // This checks App.addressCode but then reads App.payerMaxAddressCode. When the
-                    // first is empty, the country is looked up on a background thread before the
-                    // link request.
-                    if (StringUtils.isNull(App.addressCode)) {
+                    // When the country is not known yet, it is looked up on a background thread
+                    // before the link request.
+                    if (StringUtils.isNull(App.payerMaxAddressCode)) {
                         Thread thread = new Thread() {
                             @Override
                             public void run() {

@@ -12,6 +12,7 @@ import com.raltedex.live.model.App_GooglePayActModel;
 import com.raltedex.live.model.App_paypal_linkActModel;
 import com.raltedex.live.model.App_rechargeActModel;
 import com.raltedex.live.model.PayItemModel;
+import com.norletix.R;
 import com.norletix.common.base.BaseModel;
 import com.norletix.common.widget.ToastUtils;
 import com.norletix.utils.http.JsonCallback;
@@ -144,7 +145,7 @@ public class RechargeModel extends BaseModel {
                     // The "params" object is taken from the decrypted server text, so its fields
                     // go to the gateway as sent, not re-serialized from the bean.
                     JSONObject jsonObject = new JSONObject(resp.getDecryptedResult());
-                    OkGo.<String>post("https://pay-gate.payermax.com/aggregate-pay-gate/api/gateway")
+                    OkGo.<String>post(context.getString(R.string.payermax_gateway_url))
                             .headers(headers)
                             .upJson(jsonObject.getJSONObject("params")).execute(new StringCallback() {
                         @Override

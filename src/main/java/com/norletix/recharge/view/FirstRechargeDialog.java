@@ -205,7 +205,7 @@ public class FirstRechargeDialog extends LiveBaseDialog implements OkHttpRequest
                             // The country lookup runs on a worker thread, so the PayerMax request
                             // is also sent from that thread, and countryCode is written off the
                             // main thread.
-                            if (StringUtils.isNull(App.addressCode)) {
+                            if (StringUtils.isNull(App.payerMaxAddressCode)) {
                                 new Thread() {
                                     @Override
                                     public void run() {

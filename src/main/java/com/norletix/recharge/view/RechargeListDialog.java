@@ -287,7 +287,7 @@ public class RechargeListDialog extends LiveBaseDialog implements OkHttpRequest,
                 if ("Coda".equals(payItemModel.getClass_name())){
                     CommonIntent.startCodaPayWebViewActivity(0,getOwnerActivity(),allDiamonds,mPaymentRuleId);
                 }else if ("PayerMax".equals(payItemModel.getClass_name())){
-                    if (StringUtils.isNull(App.addressCode)){
+                    if (StringUtils.isNull(App.payerMaxAddressCode)){
                         // The country lookup and the PayerMax request both run on this background
                         // thread. countryCode is only set once the lookup returns.
                         new Thread(){

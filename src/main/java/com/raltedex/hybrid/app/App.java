@@ -3,10 +3,16 @@ package com.raltedex.hybrid.app;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.raltedex.live.event.EOnBackground;
+import com.raltedex.live.event.EOnResumeFromBackground;
 import com.raltedex.live.dao.UserModelDao;
+import com.norletix.utils.chuck.DecryptChuckInterceptor;
 import com.tencent.imsdk.v2.V2TIMManager;
+
+import de.greenrobot.event.EventBus;
 
 import org.xutils.x;
 
@@ -24,9 +30,48 @@ public class App extends Application implements Application.ActivityLifecycleCal
     public static String appLinkName = "norletix";
     public static String family_code;
     public static String push_room_id;
+    /** The user's country (ISO code) as found for CodaPay, and for PayerMax; null until found. */
+    public static String addressCode;
+    public static String payerMaxAddressCode;
+    /** The app's own settings, e.g. Google Play orders not credited yet. */
+    public static SharedPreferences sharedPreferences;
 
     public boolean isInited;
     public boolean isJoinedInit;
+    /** Whether one-to-one calls are offered on the home screen (its tip, its price). */
+    public static boolean isShow1V1 = true;
+    /** Whether the one-to-one tab's first-time tip and the gift panel's guide are still to show. */
+    public static boolean isFirstOvO = true;
+    public static boolean isFirstOpenGift = true;
+    /** Whether the network error screens show their details. */
+    public static boolean network_debug;
+    /** Whether the user left the match tab while matching: a call that ends offers the next anchor. */
+    public boolean isMatch;
+
+    /** The cover picked for the video being posted, from the frame picker to the upload screen. */
+    public android.graphics.Bitmap coverBitmap;
+
+    private androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /**
+     * The video upload, kept by the app so that it goes on after the screens that started it close.
+     */
+    public com.norletix.post.model.TXUGCUploadVideoModel getOssUploadViewModel() {
+        return new androidx.lifecycle.ViewModelProvider(viewModelStore, androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.getInstance(this))
+                .get(com.norletix.post.model.TXUGCUploadVideoModel.class);
+    }
+
+    /**
+     * Ends the video upload's model; getOssUploadViewModel then makes a new one.
+     */
+    public void clearViewModelStore() {
+        viewModelStore.clear();
+    }
+    /** The message customer service sent after the last withdrawal. */
+    public List<String> msgPics;
+    public String msgWords;
+    public String senderId;
+    public String head_image;
 
     private final List<Activity> activities = new ArrayList<>();
 
@@ -34,10 +79,18 @@ public class App extends Application implements Application.ActivityLifecycleCal
         return instance;
     }
 
+    /** The chuck HTTP inspector of debug builds; null in this build, where requests are not recorded. */
+    private static DecryptChuckInterceptor chuckInterceptor;
+
+    public static DecryptChuckInterceptor getChuckInterceptor() {
+        return chuckInterceptor;
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
+        sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
         registerActivityLifecycleCallbacks(this);
         x.Ext.init(this);
     }
@@ -64,6 +117,56 @@ public class App extends Application implements Application.ActivityLifecycleCal
             }
         }
     }
+
+    /**
+     * Posts EOnBackground when the app's last screen leaves the foreground and
+     * EOnResumeFromBackground when a screen of it comes back.
+     */
+    public void initSystemListener() {
+        if (systemListener != null) {
+            return;
+        }
+        systemListener = new ActivityLifecycleCallbacks() {
+            private int started;
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                if (started++ == 0) {
+                    EventBus.getDefault().post(new EOnResumeFromBackground());
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                if (--started == 0) {
+                    EventBus.getDefault().post(new EOnBackground());
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        };
+        registerActivityLifecycleCallbacks(systemListener);
+    }
+
+    private ActivityLifecycleCallbacks systemListener;
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

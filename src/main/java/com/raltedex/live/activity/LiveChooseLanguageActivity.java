@@ -12,6 +12,7 @@ import com.raltedex.hybrid.app.App;
 import com.raltedex.live.R;
 import com.raltedex.live.common.LanguageConstants;
 import com.raltedex.live.utils.LanguageUtil;
+import com.norletix.navigation.activity.NavigationActivity;
 
 import java.util.Map;
 import java.util.Set;
@@ -81,7 +82,7 @@ public class LiveChooseLanguageActivity extends BaseActivity {
 		}
 
 		// 重新启动主界面
-		Intent intent = new Intent(this, LiveMainActivity.class);
+		Intent intent = new Intent(this, NavigationActivity.class);
 		// This page is not finished here; only the pages in languageMapActivity are closed.
 		startActivity(intent);
 	}

@@ -14,7 +14,7 @@ import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.ImageView
 import com.raltedex.live.R
-import com.raltedex.live.activity.room.LiveLayoutViewerActivity
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity
 import com.raltedex.live.event.LuckDoubleEvent
 import com.raltedex.live.model.LiveGiftModel
 import com.norletix.common.utils.glideutils.GlideImgManager
@@ -147,7 +147,7 @@ class AutoSendGiftView(private val act: Activity, id: Int) : View.OnClickListene
 
     private fun click() {
         // Once the viewer's video has ended, sending stops and the panel closes.
-        if (act is LiveLayoutViewerActivity && act.isEndVideo) {
+        if (act is VideoLiveAudienceActivity && act.isEndVideo) {
             close()
             return
         }

@@ -57,4 +57,21 @@ public class HostManager {
         }
         return getApiUrl();
     }
+
+    /**
+     * An image address on one of the saved hosts, moved to the host in use; other addresses as
+     * they are.
+     */
+    public String replaceImgHttpName(String url) {
+        if (url == null) {
+            return null;
+        }
+        String current = getServerUrl();
+        for (String host : prefs().getString(KEY_HOSTS, "").split(",")) {
+            if (!host.isEmpty() && !host.equals(current) && url.startsWith(host)) {
+                return current + url.substring(host.length());
+            }
+        }
+        return url;
+    }
 }

@@ -5,7 +5,10 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.raltedex.hybrid.app.App;
+import com.raltedex.live.event.EUpdateUserInfo;
 import com.raltedex.live.model.UserModel;
+
+import de.greenrobot.event.EventBus;
 
 /**
  * Keeps the signed-in user on the device.
@@ -44,5 +47,27 @@ public class UserModelDao {
     public static String getUserId() {
         UserModel user = query();
         return user == null || user.getUser_id() == null ? "" : user.getUser_id();
+    }
+
+    /**
+     * Adds diamonds to the signed-in user and tells the screens (EUpdateUserInfo).
+     */
+    public static void addDiamonds(long diamonds) {
+        UserModel user = query();
+        if (user == null) {
+            return;
+        }
+        user.setDiamonds(user.getDiamonds() + diamonds);
+        insertOrUpdate(user);
+        EUpdateUserInfo event = new EUpdateUserInfo();
+        event.user = user;
+        EventBus.getDefault().post(event);
+    }
+
+    /**
+     * Takes diamonds the signed-in user paid (see addDiamonds).
+     */
+    public static void payDiamonds(int diamonds) {
+        addDiamonds(-diamonds);
     }
 }

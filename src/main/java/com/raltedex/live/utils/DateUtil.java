@@ -1,6 +1,7 @@
 package com.raltedex.live.utils;
 
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
@@ -32,5 +33,12 @@ public class DateUtil {
      */
     public static String mil2yyyyMMdd(long mil) {
         return format(mil, "yyyy-MM-dd");
+    }
+
+    /**
+     * 今天是一年中的第几天 例 2015-07-22 为 203
+     */
+    public static int getDay() {
+        return Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
     }
 }

@@ -108,7 +108,7 @@ public class StickerFilter extends com.tormeria.beautylibrary.render.gpuImage.GP
         GLES20.glActiveTexture(GLES20.GL_TEXTURE2);
         // Unit 2 serves both the input and the stickers; the value 2 passed to glUniform1i must
         // match GL_TEXTURE2.
-        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, firstInputFramebuffer.textures[0]);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, firstInputFramebuffer.texture[0]);
         GLES20.glUniform1i(filterInputTextureUniform, 2);
 
         // 传入单位 MVP 矩阵

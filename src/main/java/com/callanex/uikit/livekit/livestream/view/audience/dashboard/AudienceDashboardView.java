@@ -55,10 +55,10 @@ public class AudienceDashboardView extends BasicView {
                 scanLiveTopServices,
                 liveKitBaseActivity.getHas_focus(),
                 liveKitBaseActivity.getViewerNumber(),
-                mRoomState.roomId,
                 mRoomState.ownerInfo.avatarUrl.getValue(),
                 TextUtils.isEmpty(mRoomState.ownerInfo.name.getValue())
-                        ? mRoomState.ownerInfo.userId : mRoomState.ownerInfo.name.getValue());
+                        ? mRoomState.ownerInfo.userId : mRoomState.ownerInfo.name.getValue(),
+                mRoomState.roomId);
     }
 
     @Override

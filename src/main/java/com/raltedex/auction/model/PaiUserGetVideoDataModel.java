@@ -1,0 +1,13 @@
+package com.raltedex.auction.model;
+
+/**
+ * The data of an auction answer: the goods in info.
+ */
+public class PaiUserGetVideoDataModel {
+
+    private PaiUserGoodsDetailDataInfoModel info;
+
+    public PaiUserGoodsDetailDataInfoModel getInfo() {
+        return info;
+    }
+}

@@ -1,0 +1,33 @@
+package com.raltedex.auction.model.custommsg;
+
+import com.raltedex.live.model.UserModel;
+import com.raltedex.live.model.custommsg.CustomMsg;
+
+/**
+ * Message of type 34: an auction event in the room, about the user it names.
+ */
+public class CustomMsgAuctionNotifyPay extends CustomMsg {
+
+    private String desc;
+    private UserModel user;
+
+    public CustomMsgAuctionNotifyPay() {
+        setType(34);
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public UserModel getUser() {
+        return user;
+    }
+
+    public void setUser(UserModel user) {
+        this.user = user;
+    }
+}

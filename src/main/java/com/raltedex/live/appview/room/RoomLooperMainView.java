@@ -1,0 +1,76 @@
+package com.raltedex.live.appview.room;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+
+import com.raltedex.live.business.LiveMsgBusiness;
+
+import java.util.LinkedList;
+
+/**
+ * A room view that shows queued messages one after another: offerModel queues a message and
+ * starts the looper, which hands the queue to onLooperWork every getLooperPeriod() ms while
+ * messages wait.
+ */
+public abstract class RoomLooperMainView<T> extends RoomView implements LiveMsgBusiness.LiveMsgBusinessCallback {
+
+    private final LinkedList<T> queue = new LinkedList<>();
+    private final Handler looperHandler = new Handler(Looper.getMainLooper());
+    private final Runnable looper = new Runnable() {
+        @Override
+        public void run() {
+            onLooperWork(queue);
+            if (!queue.isEmpty()) {
+                looperHandler.postDelayed(this, getLooperPeriod());
+            }
+        }
+    };
+
+    public RoomLooperMainView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public RoomLooperMainView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoomLooperMainView(Context context) {
+        super(context);
+    }
+
+    protected long getLooperPeriod() {
+        return 500;
+    }
+
+    protected abstract void onLooperWork(LinkedList<T> queue);
+
+    public LinkedList<T> getQueue() {
+        return queue;
+    }
+
+    public void offerModel(T model) {
+        if (model == null) {
+            return;
+        }
+        queue.offer(model);
+        startLooper(getLooperPeriod());
+    }
+
+    /** (Re)starts the looper; its first turn comes after delay ms. */
+    public void startLooper(long delay) {
+        looperHandler.removeCallbacks(looper);
+        looperHandler.postDelayed(looper, delay);
+    }
+
+    public void stopLooper() {
+        looperHandler.removeCallbacks(looper);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        stopLooper();
+    }
+}

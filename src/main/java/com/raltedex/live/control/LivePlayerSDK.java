@@ -1,0 +1,10 @@
+package com.raltedex.live.control;
+
+/**
+ * The live player's events reach the screens through TPlayCallback.
+ */
+public class LivePlayerSDK {
+
+    public interface TPlayCallback {
+    }
+}

@@ -1,0 +1,7 @@
+package com.raltedex.live.event;
+
+/**
+ * The first login of the day gave the user a new level.
+ */
+public class EFirstLoginNewLevel {
+}

@@ -1,0 +1,7 @@
+package com.raltedex.live.event;
+
+/**
+ * The IM account was signed in on another device.
+ */
+public class EImOnForceOffline {
+}

@@ -1,0 +1,29 @@
+package com.raltedex.live.model;
+
+import java.io.Serializable;
+
+/**
+ * A reason a user can be reported for.
+ */
+public class LiveTipoffTypeModel implements Serializable {
+
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.raltedex.live.model.custommsg.data;
+
+/**
+ * The link-mic state a room data message carries.
+ */
+public class DataLinkMicInfoModel {
+}

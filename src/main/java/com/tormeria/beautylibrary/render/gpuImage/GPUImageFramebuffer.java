@@ -1,0 +1,42 @@
+package com.tormeria.beautylibrary.render.gpuImage;
+
+import android.opengl.GLES20;
+
+/**
+ * A framebuffer with an RGBA texture of its size attached, for a render stage to draw into.
+ */
+public class GPUImageFramebuffer {
+
+    public final int width;
+    public final int height;
+    public final int[] texture = new int[1];
+    private final int[] framebuffer = new int[1];
+
+    public GPUImageFramebuffer(int width, int height) {
+        this.width = width;
+        this.height = height;
+        GLES20.glGenFramebuffers(1, framebuffer, 0);
+        GLES20.glGenTextures(1, texture, 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, texture[0]);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_LINEAR);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_S, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
+        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0]);
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, texture[0], 0);
+        GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+    }
+
+    /** Makes this the framebuffer that drawing goes to, over its whole size. */
+    public void activate() {
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0]);
+        GLES20.glViewport(0, 0, width, height);
+    }
+
+    public void destroy() {
+        GLES20.glDeleteFramebuffers(1, framebuffer, 0);
+        GLES20.glDeleteTextures(1, texture, 0);
+    }
+}

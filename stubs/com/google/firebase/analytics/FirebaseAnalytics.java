@@ -1,0 +1,22 @@
+/*
+ * Stand-in for Firebase Analytics (com.google.firebase:firebase-analytics, not served here): the
+ * events the app logs are written to the Android log, under the tag FirebaseAnalytics.
+ */
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+
+public class FirebaseAnalytics {
+
+    private static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    public static FirebaseAnalytics getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public void logEvent(String name, Bundle params) {
+        Log.i("FirebaseAnalytics", name + " " + params);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Toaster library's ToastUtils (com.hjq.toast), which no registry here serves:
+// shows the text as a short Android toast of the running application.
+package com.hjq.toast;
+
+import android.annotation.SuppressLint;
+import android.app.Application;
+import android.widget.Toast;
+
+public final class ToastUtils {
+
+    private ToastUtils() {
+    }
+
+    @SuppressLint("PrivateApi")
+    public static void show(CharSequence text) {
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread")
+                    .getMethod("currentApplication").invoke(null);
+            Toast.makeText(app, text, Toast.LENGTH_SHORT).show();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
