@@ -100,6 +100,35 @@ public class ApiData {
     /** Reports sent: user_id, to_user_id, type. */
     public final java.util.List<JsonObject> tipoffs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
+    /** Accounts (AccountApi): the kinds of feedback (id, title) and how many photos one may
+     *  carry, the feedback sent (user_id, id, email, mobile, content, img), the reasons to delete
+     *  an account, the SMS codes sent (mobile to code), and anchors' live days (user_id, day
+     *  yyyy-MM-dd, effect_hour, live_hours, diamonds). A user asking to be deleted has is_effect
+     *  "2" until update_time (seconds); a cover under review is the user's cover_review. */
+    public final java.util.List<JsonObject> feedbackTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public int feedbackImgCount = 4;
+    public final java.util.List<JsonObject> feedbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<String> deleteReasons = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    public final java.util.List<JsonObject> effectDays = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** One-to-one calls (OneVOneApi) are rooms with one_v_one true: the caller's viewer_id, the
+     *  anchor's user_id, live_fee per minute, call_status (OneStatusEnums), call_start (ms) and
+     *  paid_minutes. Anchors keep their price as one_pay_price (and price), one_pay_min/max,
+     *  one_pay_status, one_mute and ovo_pics (addresses, comma separated). */
+    public final java.util.Map<String, Long> ovoHeartbeats = new ConcurrentHashMap<>();
+    /** The shop (ShopApi): avatar frames (id, name, pic, price, discount, period in days) and
+     *  rides (id, name, image, resource, price, discount, period) on sale, and what users bought
+     *  (user_id, kind "ava" or "vehicle", the item's fields, buy_time, period_time in seconds,
+     *  is_effect). Game records: user_id, time (yyyy-MM-dd), create_time, game, number, sum_pay,
+     *  sum_lucky, pid, pname; and users' lucky totals (user_id, pid, pname, total_lucky1..4).
+     *  Family reports read effectDays of the users whose society_id is the family's. */
+    public final java.util.List<JsonObject> shopAvatars = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> shopVehicles = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> shopOwned = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> gameRecords = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<JsonObject> luckyTotals = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public static ApiData get() {
         return data;
     }

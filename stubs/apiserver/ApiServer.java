@@ -108,10 +108,18 @@ public class ApiServer {
         PayoutsApi.register(this);
         RoomPlayApi.register(this);
         LiveKitApi.register(this);
+        AccountApi.register(this);
+        OneVOneApi.register(this);
+        ShopApi.register(this);
     }
 
     public void on(String ctl, String act, Handler handler) {
         handlers.put(ctl + "/" + act, handler);
+    }
+
+    /** The handler registered for ctl/act, or null (for a part that handles some of its requests). */
+    Handler handler(String ctl, String act) {
+        return handlers.get(ctl + "/" + act);
     }
 
     /** Serves the requests under path with handler (stand-ins that are not form posts). */

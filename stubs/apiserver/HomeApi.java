@@ -93,14 +93,7 @@ class HomeApi {
         server.on("ovo", "get_list", r -> anchors(r, r.getInt("one_pay", 0), r.getInt("p", 1)));
         server.on("ovo", "one_pay_list", r -> anchors(r, 0, r.getInt("p", 1)));
         server.on("ovo", "match_list", r -> anchors(r, 0, 1));
-        server.on("user", "change_status", r -> {
-            JsonObject user = r.userId() == null ? null : ApiData.get().users.get(r.userId());
-            if (user == null) {
-                return ApiServer.fail("not signed in");
-            }
-            user.addProperty("online_status", r.getInt("status", 0));
-            return ApiServer.ok();
-        });
+        server.on("user", "change_status", r -> signedIn(r, user -> user.addProperty("online_status", r.getInt("status", 0))));
         server.on("app", "tipoff_type", r -> {
             JsonArray list = new JsonArray();
             ApiData.get().tipoffTypes.forEach(list::add);
@@ -151,9 +144,43 @@ class HomeApi {
             }
             return answer;
         });
+        server.on("user", "apns", r -> signedIn(r, user -> user.addProperty("apns_code", r.get("apns_code"))));
+        server.on("user", "save_location_new", r -> signedIn(r, user -> {
+            user.addProperty("country", r.get("country"));
+            user.addProperty("province", r.get("province"));
+            user.addProperty("city", r.get("city"));
+        }));
+        server.on("user", "get_password", r -> {
+            JsonObject user = r.userId() == null ? null : ApiData.get().users.get(r.userId());
+            if (user == null) {
+                return ApiServer.fail("not signed in");
+            }
+            JsonObject answer = ApiServer.ok();
+            answer.add("password", user.get("password"));
+            return answer;
+        });
+        // the cities of the live rooms, for the hot list's filter
+        server.on("index", "search_area", r -> {
+            JsonArray list = new JsonArray();
+            ApiData.get().rooms.stream().filter(room -> num(room, "live_in") == 1 && !str(room, "city").isEmpty())
+                    .map(room -> str(room, "city")).distinct().sorted().forEach(list::add);
+            JsonObject answer = ApiServer.ok();
+            answer.add("list", list);
+            return answer;
+        });
         server.on("ovo", "change_status", r -> ApiServer.ok());
         server.on("app", "send_msg", r -> ApiServer.ok());
         server.on("prop", "init_blind_box", r -> ApiServer.ok());
+    }
+
+    /** Changes the signed-in user's record; fails when no one is signed in. */
+    private static JsonObject signedIn(ApiServer.Request r, java.util.function.Consumer<JsonObject> change) {
+        JsonObject user = r.userId() == null ? null : ApiData.get().users.get(r.userId());
+        if (user == null) {
+            return ApiServer.fail("not signed in");
+        }
+        change.accept(user);
+        return ApiServer.ok();
     }
 
     private static JsonObject rooms(ApiServer.Request r, Predicate<JsonObject> match, Comparator<JsonObject> order, boolean banner) {

@@ -126,7 +126,11 @@ class RoomPlayApi {
      * for diamonds. The host earns the diamonds as ticket and the sender as points.
      */
     private static JsonObject sendGift(ApiServer.Request r, JsonObject user) {
+        // the live rooms' gift panel names its room by the host's id
         JsonObject room = room(r.get("room_id"));
+        if (room == null) {
+            room = ApiData.get().rooms.stream().filter(o -> str(o, "user_id").equals(r.get("room_id"))).findFirst().orElse(null);
+        }
         JsonObject prop = prop(r.get("prop_id"));
         int num = Math.max(1, r.getInt("num", 1));
         if (room == null || prop == null) {

@@ -3,7 +3,7 @@ package com.selbelia;
 import android.app.Activity;
 
 import com.raltedex.live.appview.AutoSendGiftView;
-import com.raltedex.live.appview.LiveSendGiftView;
+import com.norletix.live.myview.LiveSendGiftView;
 import com.raltedex.live.business.LivePrivateChatBusiness;
 import com.norletix.live.dialog.RoomSendGiftDialog;
 import com.module.common.AddGiftViewService;

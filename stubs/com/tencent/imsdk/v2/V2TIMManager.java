@@ -1,6 +1,7 @@
 /*
  * Stand-in for the IM SDK (Tencent IM, com.tencent.imsdk.v2): the sign-in service runs in this
- * process. initSDK connects at once; login takes any user with a user signature.
+ * process. initSDK connects at once; login takes any user with a user signature. Groups are
+ * IMServer's; messages go through getMessageManager().
  */
 package com.tencent.imsdk.v2;
 

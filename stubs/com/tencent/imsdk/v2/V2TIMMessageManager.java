@@ -118,6 +118,23 @@ public class V2TIMMessageManager {
         });
     }
 
+    /** The one-to-one conversations, the one with the newest message first. */
+    synchronized List<V2TIMConversation> conversations() {
+        List<V2TIMConversation> list = new ArrayList<>();
+        for (Map.Entry<String, List<V2TIMMessage>> entry : history.entrySet()) {
+            int unread = 0;
+            for (V2TIMMessage msg : entry.getValue()) {
+                if (!msg.self && !msg.read) {
+                    unread++;
+                }
+            }
+            List<V2TIMMessage> messages = entry.getValue();
+            list.add(new V2TIMConversation(entry.getKey(), messages.get(messages.size() - 1), unread));
+        }
+        list.sort((a, b) -> Long.compare(b.getLastMessage().timestamp, a.getLastMessage().timestamp));
+        return list;
+    }
+
     synchronized void clear() {
         listeners.clear();
         history.clear();

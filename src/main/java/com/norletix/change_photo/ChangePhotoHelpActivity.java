@@ -76,7 +76,7 @@ public class ChangePhotoHelpActivity extends LBaseActivity {
 
 
     @Override
-    public void nofityUpdateUi(int flag, LzyResponse<? extends Object> t, View v) {
+    public void nofityUpdateUi(int flag, LzyResponse t, View v) {
         super.nofityUpdateUi(flag, t, v);
     }
     /**

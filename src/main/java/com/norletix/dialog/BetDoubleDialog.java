@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.library.adapter.http.model.SDResponse;
-import com.raltedex.live.activity.room.LiveActivity;
+import com.callanex.uikit.livekit.livestream.LiveKitBaseActivity;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.App_Bet_Double_ActModel;
@@ -165,8 +165,8 @@ public class BetDoubleDialog implements View.OnClickListener {
             Activity activity = this.activity;
             // Stays 0 if the host activity is neither live room type.
             int roomId = 0;
-            if (activity instanceof LiveActivity) {
-                roomId = ((LiveActivity) activity).getRoomId();
+            if (activity instanceof LiveKitBaseActivity) {
+                roomId = ((LiveKitBaseActivity) activity).getRoomId();
             } else if (activity instanceof LiveBaseActivity) {
                 roomId = ((LiveBaseActivity) activity).getGroupId();
             }

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import com.app_ui.widget.titlebar.TitleBar;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.model.GameModel;
-import com.raltedex.live.activity.room.LiveActivity;
+import com.callanex.uikit.livekit.livestream.LiveKitBaseActivity;
 import com.raltedex.live.common.LanguageConstants;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.utils.LanguageUtil;
@@ -72,8 +72,8 @@ public class GamesListDialog {
                 String groupId = "0";
                 // LiveActivity is checked first, so an instance of both types takes the
                 // LiveActivity branch.
-                if (context instanceof LiveActivity) {
-                    groupId= ((LiveActivity) context).getGroupId();
+                if (context instanceof LiveKitBaseActivity) {
+                    groupId= ((LiveKitBaseActivity) context).getGroupId();
                 } else if (context instanceof LiveBaseActivity) {
                     // Appending "" turns the group id from LiveBaseActivity into a string.
                     groupId= (((LiveBaseActivity)context).getGroupId()) + "";

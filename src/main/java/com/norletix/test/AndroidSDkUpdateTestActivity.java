@@ -26,8 +26,6 @@ import com.tencent.qgame.animplayer.inter.IAnimListener;
 import java.io.File;
 import java.util.Map;
 
-import utils.SeeMoreTextView$3$$ExternalSyntheticApiModelOutline0;
-
 public class AndroidSDkUpdateTestActivity extends AppCompatActivity {
 
     @Override

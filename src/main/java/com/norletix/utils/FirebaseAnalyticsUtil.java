@@ -345,6 +345,11 @@ public class FirebaseAnalyticsUtil {
 
     }
     public static String oldApi = "";
+
+    /** How often the app moved to another API address this run, and to which kinds, for reports. */
+    public static int changeUrlIndex;
+    public static String changeFlag = "";
+    public static String buglySessionId = "";
     public static final String INIT_API_2_B_SUCCESS = "init_api_2_b_success";
     public static void initApi2bSuccess(String api) {
         // A null api throws inside the try and is ignored, so no event is logged.

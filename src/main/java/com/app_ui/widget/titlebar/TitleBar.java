@@ -18,6 +18,8 @@ public class TitleBar extends FrameLayout {
 
     private final ImageView left;
     private final TextView title;
+    private TextView right;
+    private ImageView rightIcon;
 
     public TitleBar(Context context) {
         this(context, null);
@@ -45,6 +47,66 @@ public class TitleBar extends FrameLayout {
 
     public void setTitle(String text) {
         title.setText(text);
+    }
+
+    public void setTitle(String text, int color) {
+        title.setText(text);
+        title.setTextColor(color);
+    }
+
+    public void setLeftIcon(int resId) {
+        left.setImageResource(resId);
+    }
+
+    /**
+     * Text on the right, for an action of the screen (setRightListener).
+     */
+    public void setRightText(String text) {
+        right().setText(text);
+    }
+
+    public void setRightListener(OnClickListener listener) {
+        right().setOnClickListener(listener);
+    }
+
+    public void setRightTextColor(int color) {
+        right().setTextColor(color);
+    }
+
+    /**
+     * An icon on the right, for an action of the screen (setRightAction), shown by setRightVisible.
+     */
+    public void setRightIcon(int resId) {
+        rightIcon().setImageResource(resId);
+    }
+
+    public void setRightAction(OnClickListener listener) {
+        rightIcon().setOnClickListener(listener);
+    }
+
+    public void setRightVisible(int visibility) {
+        rightIcon().setVisibility(visibility);
+    }
+
+    private ImageView rightIcon() {
+        if (rightIcon == null) {
+            int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 48, getResources().getDisplayMetrics());
+            rightIcon = new ImageView(getContext());
+            rightIcon.setScaleType(ImageView.ScaleType.CENTER);
+            addView(rightIcon, new LayoutParams(height, height, Gravity.END | Gravity.CENTER_VERTICAL));
+        }
+        return rightIcon;
+    }
+
+    private TextView right() {
+        if (right == null) {
+            right = new TextView(getContext());
+            right.setGravity(Gravity.CENTER);
+            int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
+            right.setPadding(padding, 0, padding, 0);
+            addView(right, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END | Gravity.CENTER_VERTICAL));
+        }
+        return right;
     }
 
     public CharSequence getTitle() {

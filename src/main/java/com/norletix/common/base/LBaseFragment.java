@@ -19,6 +19,8 @@ import java.io.File;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import de.greenrobot.event.EventBus;
+
 /**
  * Base fragment: inflates getLayoutRes(), binds its ButterKnife views, loads once when first shown
  * (lzyLoad), tells onVisible/onInVisible as it resumes and pauses, and gives empty defaults for the
@@ -65,6 +67,15 @@ public class LBaseFragment extends BaseFragment implements OkHttpRequest, BaseMe
     }
 
     /**
+     * Takes EventBus events (onEvent methods) until the fragment's view goes.
+     */
+    public void initEventBus() {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
+    }
+
+    /**
      * Runs once, the first time the fragment is shown.
      */
     public void lzyLoad() {
@@ -86,6 +97,9 @@ public class LBaseFragment extends BaseFragment implements OkHttpRequest, BaseMe
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 

@@ -12,23 +12,19 @@ import androidx.fragment.app.Fragment;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.live.activity.AdImgWebViewActivity;
+import com.raltedex.live.activity.BindingPhoneActivity;
 import com.raltedex.live.activity.LiveChatC2CActivity;
 import com.raltedex.live.activity.LiveClubDetailsActivity;
 import com.raltedex.live.activity.LiveDistributionActivity;
 import com.raltedex.live.activity.LiveFamilyDetailsActivity;
 import com.raltedex.live.activity.LiveGamesDistributionActivity;
-import com.raltedex.live.activity.LiveRankingActivity;
-import com.raltedex.live.activity.LiveRechargeVipActivity;
 import com.raltedex.live.activity.LiveSearchUserActivity;
 import com.raltedex.live.activity.LiveSociatyUpdateEditActivity;
-import com.raltedex.live.activity.LiveUserCenterAuthentActivity;
 import com.raltedex.live.activity.LiveUserHomeActivity;
-import com.raltedex.live.activity.LiveUserProfitActivity;
 import com.raltedex.live.activity.LiveUserSettingActivity;
+import com.raltedex.live.activity.LiveVideoPlayActivity;
 import com.raltedex.live.activity.LiveWebViewActivity;
 import com.raltedex.live.activity.LoginIDActivity;
-import com.raltedex.live.activity.room.LivePushCreaterActivity;
-import com.raltedex.live.activity.room.LivePushViewerActivity;
 import com.raltedex.live.common.AppRuntimeWorker;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.JoinLiveData;
@@ -47,7 +43,6 @@ import com.raltedex.xianrou.activity.QKCreateEntranceActivity;
 import com.raltedex.xianrou.activity.XRUserDynamicDetailVideoActivity;
 import com.norletix.R;
 import com.norletix.authent.AuthentActivity;
-import com.norletix.bind.BindPhoneActivity;
 import com.norletix.buy_vip.activity.BuyVipActivity;
 import com.norletix.change_photo.ChangePhotoActivity;
 import com.norletix.change_photo.ChangePhotoHelpActivity;
@@ -64,7 +59,6 @@ import com.norletix.games.GameListActivity;
 import com.norletix.games.GameWebActivity;
 import com.norletix.invitation_reward.activity.InvitationRewardActivity;
 import com.norletix.live.activity.LiveRoomFinishActivity;
-import com.norletix.live.activity.VideoPlayActivity;
 import com.norletix.move_gold.activity.SellGoldActivity;
 import com.norletix.navigation.activity.NavigationActivity;
 import com.norletix.one_v_one.activity.AnchorCallActivity;
@@ -93,6 +87,7 @@ import com.my.toolslib.StringUtils;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.callanex.uikit.livekit.livestream.view.VideoLiveKitImpl;
 import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -145,7 +140,7 @@ public class CommonIntent {
             case 1: // 视频直播, 不做处理
                 break;
             case 2: // 日榜,周榜.月榜
-                intent = new Intent(activity, LiveRankingActivity.class);
+                intent = new Intent(activity, RankingListActivity.class);
                 break;
             default:
                 break;
@@ -302,7 +297,7 @@ public class CommonIntent {
      * @param activity
      */
     public static void startLiveUserProfitActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, LiveUserProfitActivity.class));
+        activity.startActivity(new Intent(activity, PayoutsActivity.class));
     }
 
     /**
@@ -311,7 +306,7 @@ public class CommonIntent {
      * @param activity
      */
     public static void satrtLiveRechargeVipActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, LiveRechargeVipActivity.class));
+        activity.startActivity(new Intent(activity, BuyVipActivity.class));
     }
 
     /**
@@ -347,7 +342,7 @@ public class CommonIntent {
      */
     public static void startLiveUserCenterAuthentActivity(Activity activity) {
         if (InitActModelDao.newInstance().query().shenhe == 1) {
-            activity.startActivity(new Intent(activity, LiveUserCenterAuthentActivity.class));
+            activity.startActivity(new Intent(activity, AuthentActivity.class));
         } else {
             startAuthentActivity(null, activity);
         }
@@ -672,7 +667,7 @@ public class CommonIntent {
     }
 
     public static void startLivePushCreaterActivity(Activity activity, CustomMsgPrivateText msg, int type) {
-        Intent intent = new Intent(activity, LivePushCreaterActivity.class);
+        Intent intent = new Intent(activity, VideoLiveAnchorActivity.class);
         intent.putExtra("extra_room_id", msg.getRoom_id());
         intent.putExtra("viewerId", msg.getViewer_id());
         intent.putExtra("callType", type);
@@ -682,7 +677,7 @@ public class CommonIntent {
     }
 
     public static void startLivePushViewerActivity(Activity activity, CustomMsgPrivateText content, int type) {
-        Intent intent = new Intent(activity, LivePushViewerActivity.class);
+        Intent intent = new Intent(activity, VideoLiveAudienceActivity.class);
         intent.putExtra("pageType", LiveEnums.TRTC_LIVE_CODE.getCode());
         intent.putExtra("extra_room_id", content.getRoom_id());
         intent.putExtra("extra_group_id", "" + content.getGroup_id());
@@ -741,7 +736,7 @@ public class CommonIntent {
     }
 
     public static void startBindPhoneActivity(Activity activity) {
-        activity.startActivity(new Intent(activity, BindPhoneActivity.class));
+        activity.startActivity(new Intent(activity, BindingPhoneActivity.class));
     }
 
     public static void startDrawMoneyActivity(Activity activity) {
@@ -811,8 +806,8 @@ public class CommonIntent {
 
 
     public static void startVideoPlayActivity(Activity activity, String url) {
-        Intent intent = new Intent(activity, VideoPlayActivity.class);
-        intent.putExtra("url", url);
+        Intent intent = new Intent(activity, LiveVideoPlayActivity.class);
+        intent.putExtra(LiveVideoPlayActivity.EXTRA_URL, url);
         activity.startActivity(intent);
     }
 

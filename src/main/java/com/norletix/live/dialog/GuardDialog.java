@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 
 import com.raltedex.hybrid.dao.InitActModelDao;
-import com.raltedex.live.activity.room.LiveLayoutViewerActivity;
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import com.raltedex.live.appview.room.RoomInfoView;
 import com.raltedex.live.common.LanguageConstants;
 import com.raltedex.live.model.App_get_videoActModel;
@@ -292,11 +292,11 @@ public class GuardDialog implements View.OnClickListener {
 
                 // Only a viewer activity can open the send dialog; in any other context the button
                 // does nothing.
-                if (context instanceof LiveLayoutViewerActivity) {
+                if (context instanceof VideoLiveAudienceActivity) {
 
                     FirebaseAnalyticsUtil.grabGuardian();
 
-                    LiveLayoutViewerActivity liveLayoutViewerActivity = (LiveLayoutViewerActivity) context;
+                    VideoLiveAudienceActivity liveLayoutViewerActivity = (VideoLiveAudienceActivity) context;
                     // The send dialog is created once and reused, in guard mode and without the
                     // red bag.
                     if(sendGiftDialog == null) {

@@ -32,6 +32,10 @@ public class RankListAdapter extends BaseQuickAdapter<RankUserItemModel, BaseVie
         super(R.layout.ranking_list_item);
     }
 
+    public RankListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
     public void setType(int type) {
         this.type = type;
     }

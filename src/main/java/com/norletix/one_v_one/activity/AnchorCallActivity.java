@@ -128,7 +128,7 @@ public class AnchorCallActivity extends LiveRechargeBaseActivity implements Comp
 
         customMsg = getIntent().getParcelableExtra("customMsg");
         if (null != customMsg) {
-            userModel = getIntent().getParcelableExtra("sender");
+            userModel = (UserModel) getIntent().getSerializableExtra("sender");
             viewerId = customMsg.getViewer_id();
             GlideImgManager.glideLoader(AnchorCallActivity.this, userModel.getHead_image(), header_img_i);
             name_tv.setText(userModel.getNick_name());
@@ -475,7 +475,7 @@ public class AnchorCallActivity extends LiveRechargeBaseActivity implements Comp
         String id = (getResources().getString(R.string.id_text) + query.getUser_id());
         gogo_id_tv.setText(id);
         textView.setText(query.getNick_name());
-        updateDiamonds(query.getTicket());
+        updateDiamonds((long) query.getTicket());
         ((TextView) findViewById(R.id.id_tv)).setText(getResources().getString(R.string.live_id_text, UserModelDao.getUserId() + ""));
 
         gold_bar_tv = (TextView) findViewById(R.id.gold_bar_tv);

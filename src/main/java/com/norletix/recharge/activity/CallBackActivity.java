@@ -1,16 +1,15 @@
 package com.norletix.recharge.activity;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
-import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.norletix.R;
 import com.norletix.common.base.LBaseActivity;
 import com.raltedex.live.common.CommonInterface;
 
 /**
- * Opens a web checkout (linkUrl, the PayerMax page) in a browser tab; back here, the submit
+ * Opens a web checkout (linkUrl, the PayerMax page) in the browser; back here, the submit
  * button asks for the user's balance again and closes.
  */
 public class CallBackActivity extends LBaseActivity {
@@ -23,6 +22,6 @@ public class CallBackActivity extends LBaseActivity {
             CommonInterface.requestMyUserInfo(null);
             finish();
         });
-        new CustomTabsIntent.Builder().build().launchUrl(this, Uri.parse(getIntent().getStringExtra("linkUrl")));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getIntent().getStringExtra("linkUrl"))));
     }
 }

@@ -59,7 +59,7 @@ public abstract class AbsDialogFragment extends DialogFragment {
      * This returns null before onCreateDialog has run, so subclasses must not look up views in
      * onCreate.
      */
-    protected View findViewById(int resId) {
+    protected <T extends View> T findViewById(int resId) {
         if (dialog != null) {
             return dialog.findViewById(resId);
         }

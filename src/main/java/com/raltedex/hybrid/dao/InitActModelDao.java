@@ -14,6 +14,10 @@ public class InitActModelDao {
 
     private static final String KEY = "init";
 
+    /** The settings as kept, shared by every query() of this app instance, so changes made to them hold. */
+    private static InitActModel cached;
+    private static Object cachedFor;
+
     public static InitActModelDao newInstance() {
         return new InitActModelDao();
     }
@@ -27,6 +31,10 @@ public class InitActModelDao {
             return false;
         }
         prefs().edit().putString(KEY, new Gson().toJson(model)).commit();
+        synchronized (InitActModelDao.class) {
+            cached = model;
+            cachedFor = App.getApplication();
+        }
         return true;
     }
 
@@ -34,7 +42,13 @@ public class InitActModelDao {
      * The settings kept last, or null before the first init answer.
      */
     public InitActModel query() {
-        String json = prefs().getString(KEY, null);
-        return json == null ? null : new Gson().fromJson(json, InitActModel.class);
+        synchronized (InitActModelDao.class) {
+            if (cachedFor != App.getApplication()) {
+                String json = prefs().getString(KEY, null);
+                cached = json == null ? null : new Gson().fromJson(json, InitActModel.class);
+                cachedFor = App.getApplication();
+            }
+            return cached;
+        }
     }
 }

@@ -5,6 +5,7 @@ import com.raltedex.hybrid.constant.ApkConstant;
 import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.hybrid.model.BaseEncryptModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.library.toast.SDToast;
 import com.raltedex.library.utils.AESUtil;
 
 import java.lang.reflect.ParameterizedType;
@@ -12,7 +13,8 @@ import java.lang.reflect.Type;
 
 /**
  * Answers of an API request, on the main thread: onStart, then onSuccess with actModel parsed from
- * the decrypted body (or onError), then onFinish. The model's type is the type argument.
+ * the decrypted body (or onError), then onFinish. The model's type is the type argument. The
+ * server's error text of an answer that is not ok is shown to the user.
  */
 public abstract class AppRequestCallback<D> {
 
@@ -69,6 +71,12 @@ public abstract class AppRequestCallback<D> {
         } catch (Exception e) {
             notifyError(e);
             return;
+        }
+        if (actModel instanceof BaseActModel && !((BaseActModel) actModel).isOk()) {
+            String error = ((BaseActModel) actModel).getError();
+            if (error != null && !error.isEmpty()) {
+                SDToast.showToast(error);
+            }
         }
         onSuccess(resp);
         onFinish(resp);

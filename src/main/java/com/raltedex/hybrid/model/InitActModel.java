@@ -224,4 +224,25 @@ public class InitActModel extends BaseActModel {
     public void setOne_pay_min(int one_pay_min) {
         this.one_pay_min = one_pay_min;
     }
+
+    public String ticket_name;
+    public String diamond_name;
+    public String account_name;
+    public int live_pay;
+    public int distribution;
+    public int open_vip;
+    public int open_game_module;
+    public int open_family_module;
+    public int open_sociaty_module;
+    public int game_distribution;
+    public String url_my_grades;
+    public int is_open_webview_main;
+    public int is_grey;
+
+    public void setIs_grey(int is_grey) {
+        this.is_grey = is_grey;
+    }
+
+    /** The start-up ad: the address of the page shown over the main screen at start, none when empty. */
+    public String ad_url;
 }

@@ -27,4 +27,12 @@ public class SDResourcesUtil
 	{
 		return getResources().getColor(resId);
 	}
+
+	/**
+	 * The drawable of that name, 0 when there is none.
+	 */
+	public static int getIdentifierDrawable(String name)
+	{
+		return getResources().getIdentifier(name, "drawable", App.getApplication().getPackageName());
+	}
 }

@@ -20,6 +20,8 @@ import com.raltedex.live.model.App_ProfitBindingActModel;
 import com.raltedex.live.model.App_send_mobile_verifyActModel;
 import com.raltedex.live.utils.LanguageUtil;
 import com.norletix.common.widget.ToastUtils;
+import com.norletix.navigation.activity.NavigationActivity;
+import com.norletix.payouts.PayoutsActivity;
 
 import org.xutils.view.annotation.ViewInject;
 
@@ -201,7 +203,7 @@ public class BindingPhoneActivity extends BaseTitleActivity {
 							if ("LiveUserProfitActivity".equals(activitName)) {
 								Intent intent = new Intent(
 										BindingPhoneActivity.this,
-										LiveUserProfitActivity.class);
+										PayoutsActivity.class);
 								startActivity(intent);
 							}
 							// 跳入个人帐户界面
@@ -209,7 +211,7 @@ public class BindingPhoneActivity extends BaseTitleActivity {
 									.equals(activitName)) {
 								Intent intent = new Intent(
 										BindingPhoneActivity.this,
-										LiveAccountCenterActivity.class);
+										NavigationActivity.class);
 								startActivity(intent);
 							}
 						}

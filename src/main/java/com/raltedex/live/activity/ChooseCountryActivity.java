@@ -289,7 +289,7 @@ public class ChooseCountryActivity extends BaseTitleActivity implements
 			startActivity(intent);
 		} else if ("LiveMobielRegisterActivity".equals(
 				choose)) {
-			Intent intent = new Intent(this, LiveMobielRegisterActivity.class);
+			Intent intent = new Intent(this, LoginIDActivity.class);
 			intent.putExtra("countryname", countryName);
 			intent.putExtra("countrycode", countryCode);
 			startActivity(intent);

@@ -1,6 +1,8 @@
 package com.raltedex.live.business;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
 
 import com.norletix.common.intent.CommonIntent;
 import com.norletix.common.widget.RetryFailDialog;
@@ -9,6 +11,7 @@ import com.raltedex.hybrid.event.ERetryInitSuccess;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.live.activity.AdImgWebViewActivity;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.dao.UserModelDao;
 
@@ -91,7 +94,7 @@ public class InitBusiness {
 
     /**
      * Opens the screen after the start: the main screen for a signed-in user, else the login
-     * screen.
+     * screen; when the settings have a start-up ad (ad_url), its page opens over that screen.
      */
     public static void startAdImgActivityOrLiveMainActivity(Activity activity) {
         if (b1) {
@@ -100,10 +103,16 @@ public class InitBusiness {
         b1 = true;
         if (UserModelDao.query() == null) {
             CommonIntent.startLoginIDActivity(activity);
-            activity.finish();
         } else {
-            startMainActivity(activity);
+            CommonIntent.startNavigationActivity(activity);
         }
+        InitActModel init = InitActModelDao.newInstance().query();
+        if (init != null && !TextUtils.isEmpty(init.ad_url)) {
+            Intent intent = new Intent(activity, AdImgWebViewActivity.class);
+            intent.putExtra("extra_url", init.ad_url);
+            activity.startActivity(intent);
+        }
+        activity.finish();
     }
 
     public static void startMainActivity(Activity activity) {

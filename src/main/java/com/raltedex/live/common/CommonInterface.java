@@ -1,10 +1,13 @@
 package com.raltedex.live.common;
 
+import android.app.Activity;
+
 import com.norletix.bean.CheckGoogleAuditBean;
 import com.raltedex.hybrid.http.AppHttpUtil;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.http.AppRequestParams;
 import com.raltedex.hybrid.model.BaseActModel;
+import com.raltedex.hybrid.model.GameModel;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.live.model.App_Customer_ActModel;
 import com.raltedex.live.model.App_aliyun_stsActModel;
@@ -12,6 +15,8 @@ import com.raltedex.library.adapter.http.model.SDResponse;
 import com.norletix.navigation.bean.OneVOneListBean;
 import com.raltedex.live.model.App_RankContributionModel;
 import com.raltedex.live.model.App_tipoff_typeActModel;
+import com.raltedex.live.model.App_select_areaActModel;
+import com.norletix.navigation.bean.IdPasswordBean;
 import com.raltedex.live.model.App_Check_Upgrade;
 import com.raltedex.live.model.App_gameExchangeActModel;
 import com.raltedex.live.model.App_gameExchangeRateActModel;
@@ -55,6 +60,20 @@ import com.raltedex.live.model.App_rechargeActModel;
 import com.raltedex.live.model.GooglePaySuccessModel;
 import com.raltedex.pay.model.App_pay_balanceActModel;
 import org.xutils.common.Callback;
+
+import de.greenrobot.event.EventBus;
+import com.norletix.bean.IsGreyBean;
+import com.norletix.change_photo.ChangePhotoBean;
+import com.norletix.delete_account.bean.DeleteAccountReason;
+import com.norletix.effect_info.bean.EffectInfoBean;
+import com.norletix.feedback.FeedbackBean;
+import com.raltedex.live.model.App_AuthentActModel;
+import com.raltedex.live.model.App_ProfitBindingActModel;
+import com.raltedex.live.model.App_do_updateActModel;
+import com.raltedex.live.model.App_send_mobile_verifyActModel;
+import com.raltedex.live.model.App_userinfoActModel;
+import com.raltedex.live.event.EUpdateUserInfo;
+import com.raltedex.live.model.UserModel;
 
 /**
  * The app's API requests.
@@ -294,6 +313,109 @@ public class CommonInterface {
     }
 
     /**
+     * Calls an anchor one-to-one: the server makes the call's room (its id, fee and group).
+     */
+    public static void requestAddOne(int to_user_id, AppRequestCallback<com.raltedex.live.model.custommsg.CustomMsgPrivateText> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("add_one");
+        params.put("to_user_id", to_user_id);
+        post(params, listener);
+    }
+
+    /**
+     * Tells the server the viewer entered (type 1) or left (0) a call's room.
+     */
+    public static void video_user_log(String room_id, int type) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("video_user_log");
+        params.put("room_id", room_id);
+        params.put("type", type);
+        post(params, noAnswer());
+    }
+
+    /**
+     * The anchor's heartbeat in a room: its viewers, tickets and linked mics; answers what the
+     * room earned.
+     */
+    public static void requestMonitor(com.raltedex.live.business.LiveCreaterBusiness.CreaterMonitorData data, AppRequestCallback<com.raltedex.live.model.App_monitorActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("video");
+        params.putAct("monitor");
+        params.put("room_id", data.roomId);
+        params.put("watch_number", data.viewerNumber);
+        params.put("ticket", data.ticketNumber);
+        params.put("lianmai_num", data.linkMicNumber);
+        post(params, listener);
+    }
+
+    /**
+     * Whether the signed-in anchor waits for calls (1) or not (0).
+     */
+    public static void change1V1Status(int status, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("change_1v1_status");
+        params.put("status", status);
+        post(params, listener);
+    }
+
+    /**
+     * The waiting anchor's heartbeat.
+     */
+    public static void monitor1V1(AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("monitor");
+        post(params, listener);
+    }
+
+    /**
+     * The signed-in anchor's price per minute of a call.
+     */
+    public static void requestSetOnePrice(int price, AppRequestCallback<com.norletix.one_v_one.bean.OneVOneSettingBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("set_price");
+        params.put("price", price);
+        post(params, listener);
+    }
+
+    /**
+     * Do-not-disturb for calls (1 on).
+     */
+    public static void requestSetOneMute(int is_mute, AppRequestCallback<com.norletix.one_v_one.bean.OneVOneSettingBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("set_mute");
+        params.put("is_mute", is_mute);
+        post(params, listener);
+    }
+
+    /**
+     * The signed-in anchor's album for calls: the stored objects' keys, comma separated.
+     */
+    public static void ovoUploadPic(String pics, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("upload_pic");
+        params.put("pics", pics);
+        post(params, listener);
+    }
+
+    /**
+     * A user's album for calls.
+     */
+    public static void getOvoPics(String to_user_id, AppRequestCallback<com.norletix.one_v_one.bean.OvoPicsBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("ovo");
+        params.putAct("get_pics");
+        params.put("to_user_id", to_user_id);
+        post(params, listener);
+    }
+
+    /**
      * The reasons a user can be reported for.
      */
     public static void requestTipoffType(AppRequestCallback<App_tipoff_typeActModel> listener) {
@@ -348,6 +470,50 @@ public class CommonInterface {
     }
 
     /**
+     * Registers the device's push token for the signed-in user.
+     */
+    public static void requestUser_apns(Activity activity, String token, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("apns");
+        params.put("apns_code", token);
+        post(params, listener != null ? listener : noAnswer());
+    }
+
+    /**
+     * Keeps where the user is: country, province (administrative area) and city.
+     */
+    public static void save_location_new(String country, String province, String city, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("save_location_new");
+        params.put("country", country);
+        params.put("province", province);
+        params.put("city", city);
+        post(params, listener);
+    }
+
+    /**
+     * The signed-in user's password, for the ID sheet.
+     */
+    public static void getPassword(AppRequestCallback<IdPasswordBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("get_password");
+        post(params, listener);
+    }
+
+    /**
+     * The cities there are live rooms in, for the hot list's filter.
+     */
+    public static void requestSearchArea(AppRequestCallback<App_select_areaActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("index");
+        params.putAct("search_area");
+        post(params, listener);
+    }
+
+    /**
      * Callback of the requests whose answer nothing reads.
      */
     private static AppRequestCallback<BaseActModel> noAnswer() {
@@ -372,6 +538,16 @@ public class CommonInterface {
      * The blind box the gift panel offers; null while the server has named none.
      */
     public static BoxBean boxBean;
+
+    /**
+     * The room games and the token their pages take.
+     */
+    public static void gameInit(AppRequestCallback<GameModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("game");
+        params.putAct("init");
+        post(params, listener);
+    }
 
     /**
      * The address of the room game page, for the signed-in user; null when the start-up settings
@@ -552,6 +728,21 @@ public class CommonInterface {
             params.put("battle_id", battle_id);
         }
         post(params, listener);
+    }
+
+    /**
+     * The request that sends num of a gift to a room's host (as requestSendGift), not posted.
+     */
+    public static AppRequestParams requestSendGiftParams(int prop_id, int num, int is_plus, int room_id) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("deal");
+        params.putAct("pop_prop");
+        params.put("room_id", room_id);
+        params.put("prop_id", prop_id);
+        params.put("num", num);
+        params.put("is_plus", is_plus);
+        params.put("type", 0);
+        return params;
     }
 
     /**
@@ -937,6 +1128,371 @@ public class CommonInterface {
         params.put("id", id);
         params.put("type", type.getType());
         params.put("is_like", is_like);
+        post(params, listener);
+    }
+
+    /**
+     * Signs in with the user's ID (mobile) and password (code).
+     */
+    public static void requestPasswordLogin(String mobile, String code, AppRequestCallback<App_do_updateActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("login");
+        params.putAct("password_login");
+        params.put("mobile", mobile);
+        params.put("code", code);
+        post(params, listener);
+    }
+
+    /**
+     * Whether the signed-in user belongs on the grey release, and its server addresses.
+     */
+    public static void is_grey(AppRequestCallback<IsGreyBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("app");
+        params.putAct("is_grey");
+        post(params, listener);
+    }
+
+    /**
+     * Asks for the signed-in user's account to be deleted (type 1, for reason), or takes the
+     * request back (type 0).
+     */
+    public static void userDelete(int type, String reason, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("user_delete");
+        params.put("type", type);
+        params.put("reason", reason);
+        post(params, listener);
+    }
+
+    /**
+     * The reasons to choose from when deleting the account.
+     */
+    public static void deleteAccountReasonList(AppRequestCallback<DeleteAccountReason> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("delete_reason_list");
+        post(params, listener);
+    }
+
+    /**
+     * What the signed-in user has sent for host verification.
+     */
+    public static void requestAuthent(AppRequestCallback<App_AuthentActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user_center");
+        params.putAct("authent");
+        post(params, listener);
+    }
+
+    /**
+     * Sends host verification: the contact account (WhatsApp "<code> <number>"), the cover photo
+     * (its path), the kind of invitation and the invite code.
+     */
+    public static void requestAttestation(String role, String advice, String contact_way, String contact_account,
+                                          String pic1, String pic2, String pic3, String pic4,
+                                          String identify_cover_image, int authentication_type, String remark,
+                                          String society_invite_code, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user_center");
+        params.putAct("attestation");
+        params.put("role", role);
+        params.put("advice", advice);
+        params.put("contact_way", contact_way);
+        params.put("contact_account", contact_account);
+        params.put("pic1", pic1);
+        params.put("pic2", pic2);
+        params.put("pic3", pic3);
+        params.put("pic4", pic4);
+        params.put("identify_cover_image", identify_cover_image);
+        params.put("authentication_type", authentication_type);
+        params.put("remark", remark);
+        params.put("society_invite_code", society_invite_code);
+        post(params, listener);
+    }
+
+    /**
+     * Saves the user's profile; type 1 on the first login.
+     */
+    public static void requestDoUpdate(int type, String mobile, String whatsapp, String invite_code, String birthday,
+                                       String user_id, String nick_name, String sex, String head_image,
+                                       AppRequestCallback<App_do_updateActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("do_update");
+        params.put("type", type);
+        params.put("mobile", mobile);
+        params.put("whatsapp", whatsapp);
+        params.put("invite_code", invite_code);
+        params.put("birthday", birthday);
+        params.put("user_id", user_id);
+        params.put("nick_name", nick_name);
+        params.put("sex", sex);
+        params.put("head_image", head_image);
+        post(params, listener);
+    }
+
+    /**
+     * The anchor's cover and whether a new one is under review.
+     */
+    public static void requestGetChangesCoverStatus(AppRequestCallback<ChangePhotoBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("changes_cover_status");
+        post(params, listener);
+    }
+
+    /**
+     * Sends a new cover (the path of the uploaded image) for review.
+     */
+    public static void requestAnchorChangesCover(String cover, AppRequestCallback<com.norletix.utils.bean.BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("anchor_changes_cover");
+        params.put("cover", cover);
+        post(params, listener);
+    }
+
+    /**
+     * The anchor's effective days and totals of a month (yyyy-MM).
+     */
+    public static void getEffectInfo(String month, AppRequestCallback<EffectInfoBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("effect_info");
+        params.put("month", month);
+        post(params, listener);
+    }
+
+    /**
+     * The anchor's effective days and totals of this week.
+     */
+    public static void getEffectInfoW(AppRequestCallback<EffectInfoBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("effect_info_week");
+        post(params, listener);
+    }
+
+    /**
+     * The kinds of feedback, and how many photos a feedback may carry.
+     */
+    public static void requestGetFeedbackList(AppRequestCallback<FeedbackBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("feedback");
+        params.putAct("type_list");
+        post(params, listener);
+    }
+
+    /**
+     * Sends a feedback: its kind (id), contacts, text and photos (their paths, comma separated).
+     */
+    public static void requestSaveFeedback(String id, String email, String mobile, String content, String img,
+                                           AppRequestCallback<com.norletix.utils.bean.BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("feedback");
+        params.putAct("save");
+        params.put("id", id);
+        params.put("email", email);
+        params.put("mobile", mobile);
+        params.put("content", content);
+        params.put("img", img);
+        post(params, listener);
+    }
+
+    /**
+     * Sends a verification code by SMS to mobile (dial code and number).
+     */
+    public static void requestSendMobileVerify(int type, String mobile, String image_code,
+                                               AppRequestCallback<App_send_mobile_verifyActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("login");
+        params.putAct("send_mobile_verify");
+        params.put("type", type);
+        params.put("mobile", mobile);
+        params.put("image_code", image_code);
+        post(params, listener);
+    }
+
+    /**
+     * Binds mobile to the signed-in user's account with the code sent to it.
+     */
+    public static void requestMobileBind(String mobile, String verify_code, AppRequestCallback<App_ProfitBindingActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("mobile_bind");
+        params.put("mobile", mobile);
+        params.put("verify_code", verify_code);
+        post(params, listener);
+    }
+
+    /**
+     * The avatar frames on sale.
+     */
+    public static void requestAvaList(AppRequestCallback<com.norletix.shop.bean.HeadBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("ava_list");
+        post(params, listener);
+    }
+
+    /**
+     * Buys an avatar frame with diamonds.
+     */
+    public static void requestBuyAva(String id, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("buy_ava");
+        params.put("id", id);
+        post(params, listener);
+    }
+
+    /**
+     * The avatar frames the signed-in user owns.
+     */
+    public static void requestMyAvatarList(AppRequestCallback<com.norletix.shop.bean.MyAvatarBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("my_ava_list");
+        post(params, listener);
+    }
+
+    /**
+     * Wears an owned avatar frame, or takes it off when it is the one worn.
+     */
+    public static void requestSetAva(String id, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("set_ava");
+        params.put("id", id);
+        post(params, listener);
+    }
+
+    /**
+     * The rides on sale.
+     */
+    public static void requestVehicleList(AppRequestCallback<com.norletix.shop.bean.RidesBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("vehicle_list");
+        post(params, listener);
+    }
+
+    /**
+     * Buys a ride with diamonds.
+     */
+    public static void requestBuyVehicle(String id, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("buy_vehicle");
+        params.put("id", id);
+        post(params, listener);
+    }
+
+    /**
+     * The rides the signed-in user owns.
+     */
+    public static void requestMyVehicleList(AppRequestCallback<com.norletix.shop.bean.RidesBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("my_vehicle_list");
+        post(params, listener);
+    }
+
+    /**
+     * Uses an owned ride, or stops using it when it is the one in use.
+     */
+    public static void requestSetVehicle(String id, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("shop");
+        params.putAct("set_vehicle");
+        params.put("id", id);
+        post(params, listener);
+    }
+
+    /**
+     * A page of a family's report for a month (its first day, "2024-03-01"), by type: 1 hours
+     * live, 2 days live, 3 diamonds earned.
+     */
+    public static void requestGetSocietyReport(String society_id, String month, int page, int type, AppRequestCallback<com.norletix.family.presenter.FamilyListBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("society");
+        params.putAct("get_society_report");
+        params.put("society_id", society_id);
+        params.put("month", month);
+        params.put("p", page);
+        params.put("type", type);
+        post(params, listener);
+    }
+
+    /**
+     * A member's report for a month, day by day.
+     */
+    public static void requestGetSocietyReportDetail(String user_id, String month, AppRequestCallback<com.norletix.family.presenter.FamilyDetailListBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("society");
+        params.putAct("get_society_report_detail");
+        params.put("user_id", user_id);
+        params.put("month", month);
+        post(params, listener);
+    }
+
+    /**
+     * The signed-in user's game totals and the filters of the game records.
+     */
+    public static void game_record(AppRequestCallback<com.norletix.game_record.GameRecordBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("game");
+        params.putAct("game_record");
+        post(params, listener);
+    }
+
+    /**
+     * A page of the signed-in user's game records of a day (time, as the filter shows it).
+     */
+    public static void game_record_list(String time, String type, int page, AppRequestCallback<com.norletix.game_record.GameRecordListBean> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("game");
+        params.putAct("game_record_list");
+        params.put("time", time);
+        params.put("type", type);
+        params.put("p", page);
+        post(params, listener);
+    }
+
+    /**
+     * The signed-in user's information; with no listener the user kept on the device is updated
+     * from it (EUpdateUserInfo tells the screens).
+     */
+    public static void requestMyUserInfo(AppRequestCallback<App_userinfoActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user_center");
+        params.putAct("user_info");
+        post(params, listener != null ? listener : new AppRequestCallback<App_userinfoActModel>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                UserModel user = actModel.getUser();
+                if (actModel.isOk() && user != null && UserModelDao.insertOrUpdate(user)) {
+                    EUpdateUserInfo event = new EUpdateUserInfo();
+                    event.user = user;
+                    EventBus.getDefault().post(event);
+                }
+            }
+        });
+    }
+
+    /**
+     * Another user's information (to_user_id), as seen in a room (room_id) or a chat.
+     */
+    public static void requestUserInfo(String room_id, String content, String to_user_id,
+                                       AppRequestCallback<App_userinfoActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("user_info");
+        params.put("room_id", room_id);
+        params.put("content", content);
+        params.put("to_user_id", to_user_id);
         post(params, listener);
     }
 }

@@ -2,9 +2,12 @@ package com.raltedex.live.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import com.norletix.R;
 import com.raltedex.hybrid.app.App;
+
+import java.util.List;
 
 /**
  * The server the app talks to: the address saved last, else the one the app is set up with
@@ -73,5 +76,28 @@ public class HostManager {
             }
         }
         return url;
+    }
+
+    /**
+     * Keeps the server addresses the server gave; the first one that is not saved yet is not
+     * switched to here (setServerUrl does that).
+     */
+    public void saveHost(List<String> hosts) {
+        prefs().edit().putString(KEY_HOSTS, TextUtils.join(",", hosts)).apply();
+    }
+
+    /**
+     * Forgets the saved server and addresses: the app's own server is used again.
+     */
+    public void clearHost() {
+        prefs().edit().remove(KEY_SERVER).remove(KEY_HOSTS).apply();
+    }
+
+    /**
+     * Keeps the app's own server as the one in use and the only one saved.
+     */
+    public void saveLocalHost() {
+        String local = App.getApplication().getString(R.string.server_url);
+        prefs().edit().putString(KEY_SERVER, local).putString(KEY_HOSTS, local).apply();
     }
 }

@@ -17,6 +17,10 @@ public class UserModelDao {
 
     private static final String KEY = "user";
 
+    /** The user as kept, shared by every query() of this app instance, so changes made to it hold. */
+    private static UserModel cached;
+    private static Object cachedFor;
+
     private static SharedPreferences prefs() {
         return App.getApplication().getSharedPreferences("user_model", Context.MODE_PRIVATE);
     }
@@ -26,6 +30,8 @@ public class UserModelDao {
             return false;
         }
         prefs().edit().putString(KEY, new Gson().toJson(model)).commit();
+        cached = model;
+        cachedFor = App.getApplication();
         return true;
     }
 
@@ -33,12 +39,18 @@ public class UserModelDao {
      * The signed-in user, or null when nobody is signed in.
      */
     public static synchronized UserModel query() {
-        String json = prefs().getString(KEY, null);
-        return json == null ? null : new Gson().fromJson(json, UserModel.class);
+        if (cachedFor != App.getApplication()) {
+            String json = prefs().getString(KEY, null);
+            cached = json == null ? null : new Gson().fromJson(json, UserModel.class);
+            cachedFor = App.getApplication();
+        }
+        return cached;
     }
 
     public static synchronized void delete() {
         prefs().edit().remove(KEY).commit();
+        cached = null;
+        cachedFor = App.getApplication();
     }
 
     /**
@@ -69,5 +81,50 @@ public class UserModelDao {
      */
     public static void payDiamonds(int diamonds) {
         addDiamonds(-diamonds);
+    }
+
+    public static String getUserHeadImage() {
+        UserModel user = query();
+        return user == null ? null : user.getHead_image();
+    }
+
+    /**
+     * Sets the signed-in user's diamonds and tells the screens (EUpdateUserInfo).
+     */
+    public static void updateDiamonds(long diamonds) {
+        UserModel user = query();
+        if (user == null) {
+            return;
+        }
+        user.setDiamonds(diamonds);
+        insertOrUpdate(user);
+        EUpdateUserInfo event = new EUpdateUserInfo();
+        event.user = user;
+        EventBus.getDefault().post(event);
+    }
+
+    /**
+     * As updateDiamonds(diamonds), unless a balance of a later time (seconds) was set already.
+     */
+    public static void updateDiamonds(long diamonds, long time) {
+        if (time < diamondsTime) {
+            return;
+        }
+        diamondsTime = time;
+        updateDiamonds(diamonds);
+    }
+
+    private static long diamondsTime;
+
+    /**
+     * The signed-in user with these diamonds and game coins (not kept yet).
+     */
+    public static UserModel updateDiamondsAndCoins(long diamonds, long coins) {
+        UserModel user = query();
+        if (user != null) {
+            user.setDiamonds(diamonds);
+            user.coin = coins;
+        }
+        return user;
     }
 }

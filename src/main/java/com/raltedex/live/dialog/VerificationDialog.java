@@ -24,7 +24,7 @@ import com.raltedex.library.utils.SDOtherUtil;
 import com.raltedex.library.utils.SDViewUtil;
 import com.raltedex.live.R;
 import com.raltedex.live.common.CommonInterface;
-import com.raltedex.live.event.EUpLoadImageComplete;
+import event.EUpLoadImageComplete;
 import com.raltedex.live.model.App_AuthentActModel;
 import com.raltedex.live.model.AuthentModel;
 import com.raltedex.live.model.InviteTypeItemModel;

@@ -1,9 +1,10 @@
 package com.raltedex.live.model;
 
 /**
- * A country of the countries list: its name, dial code (code) and ISO code (abbreviation).
+ * A country of the countries list: its name, dial code (code) and ISO code (abbreviation); lists
+ * sort by name.
  */
-public class CountriesModel {
+public class CountriesModel implements Comparable<CountriesModel> {
 
 	private String name;
 	private String code;
@@ -25,6 +26,11 @@ public class CountriesModel {
 
 	public String getAbbreviation() {
 		return abbreviation;
+	}
+
+	@Override
+	public int compareTo(CountriesModel other) {
+		return name.compareTo(other.name);
 	}
 
 }

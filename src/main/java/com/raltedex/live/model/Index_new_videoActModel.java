@@ -20,7 +20,11 @@ public class Index_new_videoActModel extends BaseActModel {
         this.has_next = has_next;
     }
 
-    public List<LiveBannerModel> getBanner() {
+    /**
+     * Raw, so that the room list's response object can carry the banners too (HomeModel).
+     */
+    @SuppressWarnings("rawtypes")
+    public List getBanner() {
         return banner;
     }
 

@@ -1,7 +1,10 @@
 package com.raltedex.live.model;
 
+import com.raltedex.live.common.AppConfigKey;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.event.EUpdateUserInfo;
+
+import com.tencent.mmkv.MMKV;
 
 import de.greenrobot.event.EventBus;
 
@@ -127,13 +130,13 @@ public class UserModel implements Serializable {
 
     /** What the user earned as a host, and in all. */
     public double ticket;
-    public double all_ticket;
+    public String all_ticket;
 
     public double getTicket() {
         return ticket;
     }
 
-    public double getAll_ticket() {
+    public String getAll_ticket() {
         return all_ticket;
     }
 
@@ -185,6 +188,10 @@ public class UserModel implements Serializable {
         return vehicle;
     }
 
+    public void setVehicle(String vehicle) {
+        this.vehicle = vehicle;
+    }
+
     public int getSort_num() {
         return sort_num;
     }
@@ -193,6 +200,10 @@ public class UserModel implements Serializable {
 
     public String getAvatar_frame() {
         return avatar_frame;
+    }
+
+    public void setAvatar_frame(String avatar_frame) {
+        this.avatar_frame = avatar_frame;
     }
 
     /** The id shown to others (a chosen id when the user has one). */
@@ -310,6 +321,13 @@ public class UserModel implements Serializable {
         return one_pay_price;
     }
 
+    /** The one-to-one state: 0 offline, 1 busy, 2 and 3 online. */
+    public int one_pay_status;
+
+    public int getOne_pay_status() {
+        return one_pay_status;
+    }
+
     public int getOpen_podcast_goods() {
         return open_podcast_goods;
     }
@@ -394,13 +412,29 @@ public class UserModel implements Serializable {
         return whatsapp;
     }
 
+    /** "2" while the account waits to be deleted. */
+    public String is_effect;
+    /** When the account's deletion will be done (seconds). */
+    public long update_time;
+
+    public void setBirthday(String birthday) {
+        this.birthday = birthday;
+    }
+
+    /** The user's IM signature, given by the login. */
+    public String usersig;
+
     /**
-     * Keeps the user who has just signed in; with postEvent the screens that show the user are
-     * told. Tells whether the user was kept.
+     * Keeps the user who has just signed in, and the IM signature the login gave (under
+     * AppConfigKey.LIVE_USERSIG); with postEvent the screens that show the user are told. Tells
+     * whether the user was kept.
      */
     public static boolean dealLoginSuccess(UserModel user, boolean postEvent) {
         if (user == null || !UserModelDao.insertOrUpdate(user)) {
             return false;
+        }
+        if (user.usersig != null) {
+            MMKV.defaultMMKV().encode(AppConfigKey.LIVE_USERSIG, user.usersig);
         }
         if (postEvent) {
             EUpdateUserInfo event = new EUpdateUserInfo();

@@ -42,8 +42,6 @@ public class LanguageReceiver extends BroadcastReceiver {
                 break;
         }
 
-        // LanguageUtil.switchLanguage picks its language from the context configuration, so the
-        // value passed here does not decide the result.
         LanguageUtil.switchLanguage(language, context);
 
         // The init request runs off the receiver's thread; only a successful response updates the

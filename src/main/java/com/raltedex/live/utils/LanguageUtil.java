@@ -54,9 +54,7 @@ public class LanguageUtil {
         }
 
         Locale locale;
-        // The language argument is ignored; the choice comes from paySystem, the language already
-        // in the configuration.
-        switch (paySystem) {
+        switch (language) {
             case "es": // 西班牙
                 LanguageConstants.language = "es";
                 LanguageConstants.language01 = "es";

@@ -2,6 +2,7 @@ package com.raltedex.lib.dialog.impl;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.raltedex.lib.dialog.R;
  * Base of the library's dialogs: owned by an activity, with the library's dialog theme, shown at
  * the centre or the bottom of the screen; clicks on its views come to onClick.
  */
-public class SDDialogBase extends Dialog implements View.OnClickListener
+public class SDDialogBase extends Dialog implements View.OnClickListener, DialogInterface.OnDismissListener
 {
     private View contentView;
 
@@ -29,6 +30,7 @@ public class SDDialogBase extends Dialog implements View.OnClickListener
         super(activity, theme);
         setOwnerActivity(activity);
         setCanceledOnTouchOutside(false);
+        setOnDismissListener(this);
     }
 
     @Override
@@ -66,6 +68,27 @@ public class SDDialogBase extends Dialog implements View.OnClickListener
         return this;
     }
 
+    public SDDialogBase paddingLeft(int padding)
+    {
+        View decor = getWindow().getDecorView();
+        decor.setPadding(padding, decor.getPaddingTop(), decor.getPaddingRight(), decor.getPaddingBottom());
+        return this;
+    }
+
+    public SDDialogBase paddingRight(int padding)
+    {
+        View decor = getWindow().getDecorView();
+        decor.setPadding(decor.getPaddingLeft(), decor.getPaddingTop(), padding, decor.getPaddingBottom());
+        return this;
+    }
+
+    public SDDialogBase paddingTop(int padding)
+    {
+        View decor = getWindow().getDecorView();
+        decor.setPadding(decor.getPaddingLeft(), padding, decor.getPaddingRight(), decor.getPaddingBottom());
+        return this;
+    }
+
     protected void setBackgroundDrawable(View view, Drawable drawable)
     {
         if (view != null)
@@ -100,6 +123,14 @@ public class SDDialogBase extends Dialog implements View.OnClickListener
 
     @Override
     public void onClick(View v)
+    {
+    }
+
+    /**
+     * The dialog was dismissed (it is its own dismiss listener).
+     */
+    @Override
+    public void onDismiss(DialogInterface dialog)
     {
     }
 }

@@ -6,13 +6,14 @@ import android.os.Looper;
 import android.util.AttributeSet;
 
 import com.raltedex.live.business.LiveMsgBusiness;
+import com.raltedex.live.model.custommsg.MsgModel;
 
 import java.util.LinkedList;
 
 /**
- * A room view that shows queued messages one after another: offerModel queues a message and
- * starts the looper, which hands the queue to onLooperWork every getLooperPeriod() ms while
- * messages wait.
+ * A room view that shows queued messages one after another: the room's messages reach the
+ * callbacks of their kinds, a subclass's callback queues the ones it shows (offerModel) and the
+ * looper hands the queue to onLooperWork every getLooperPeriod() ms while messages wait.
  */
 public abstract class RoomLooperMainView<T> extends RoomView implements LiveMsgBusiness.LiveMsgBusinessCallback {
 
@@ -66,6 +67,11 @@ public abstract class RoomLooperMainView<T> extends RoomView implements LiveMsgB
 
     public void stopLooper() {
         looperHandler.removeCallbacks(looper);
+    }
+
+    @Override
+    protected void onRoomMessage(MsgModel msg) {
+        LiveMsgBusiness.dispatch(msg, this);
     }
 
     @Override

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.norletix.R;
 import com.raltedex.live.adapter.LiveMsgRecyclerAdapter;
-import com.raltedex.live.business.LiveMsgBusiness;
 import com.raltedex.live.model.custommsg.MsgModel;
 
 import java.util.ArrayList;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 /**
  * The room's chat: each chat message of the room is added at the bottom and scrolled to.
  */
-public class RoomMsgView extends RoomView implements LiveMsgBusiness.LiveMsgBusinessCallback {
+public class RoomMsgView extends RoomView {
     private RecyclerView lv_content;
     private LiveMsgRecyclerAdapter adapter;
 
@@ -38,7 +37,10 @@ public class RoomMsgView extends RoomView implements LiveMsgBusiness.LiveMsgBusi
     }
 
     @Override
-    public void onMsgLiveChat(MsgModel msg) {
+    protected void onRoomMessage(MsgModel msg) {
+        if (!msg.isLiveChatMsg()) {
+            return;
+        }
         adapter.appendData(msg);
         lv_content.scrollToPosition(adapter.getItemCount() - 1);
     }

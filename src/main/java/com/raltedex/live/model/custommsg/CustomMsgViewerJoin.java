@@ -13,6 +13,13 @@ public class CustomMsgViewerJoin extends CustomMsg {
     }
 
     /**
+     * The viewer who joined.
+     */
+    public String getUser_id() {
+        return getSender() == null ? null : getSender().getUser_id();
+    }
+
+    /**
      * A value of zero or less uses the sender's user level. With no sender a toast is shown and
      * nothing is stored.
      */

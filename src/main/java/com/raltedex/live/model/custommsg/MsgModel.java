@@ -12,6 +12,8 @@ import com.raltedex.auction.model.custommsg.CustomMsgAuctionSuccess;
 import com.raltedex.games.model.custommsg.CustomMsgGameBanker;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.LiveInformation;
+import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.utils.AnimIMUserIds;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
@@ -44,6 +46,10 @@ public class MsgModel {
             CustomMsgCreateTurntable.class, CustomMsgJoinTurntable.class, CustomMsgStartTurntable.class,
             CustomMsgEndTurntable.class, CustomMsgWinTurntable.class, CustomMsgTurntableEndMsg.class,
             CustomMsgAdminLiveText.class,
+            CustomMsgGift.class, CustomLuckyMsg.class, CustomMsgLargeGift.class, CustomMsgViewerQuit.class,
+            CustomMsgEndVideo.class, CustomMsgStopLive.class,
+            CustomMsgCallAnchor.class, CustomMsgCallCancel.class, CustomMsgInviteViewer.class, CustomMsgAudio.class,
+            CustomMsgAnchorBusy.class, com.raltedex.live.model.ViewerPayMsg.class,
     };
     private static Map<Integer, Class<? extends CustomMsg>> types;
 
@@ -102,6 +108,9 @@ public class MsgModel {
             }
             // type 61 is the admin text with a link, as 1001
             types.put(61, CustomMsgAdminLiveText.class);
+            // 104 is a gift as 1, 86 a lucky win paid with golden eggs as 60
+            types.put(104, CustomMsgGift.class);
+            types.put(86, CustomLuckyMsg.class);
         }
         Class<? extends CustomMsg> clazz = types.get(type);
         return clazz == null ? CustomMsg.class : clazz;
@@ -145,6 +154,102 @@ public class MsgModel {
 
     public CustomMsgWarning getCustomMsgWarning() {
         return customMsgAs(CustomMsgWarning.class);
+    }
+
+    public CustomMsgGift getCustomMsgGift() {
+        return customMsgAs(CustomMsgGift.class);
+    }
+
+    public CustomLuckyMsg getCustomLuckyMsg() {
+        return customMsgAs(CustomLuckyMsg.class);
+    }
+
+    public CustomMsgLargeGift getCustomMsgLargeGift() {
+        return customMsgAs(CustomMsgLargeGift.class);
+    }
+
+    public CustomMsgViewerQuit getCustomMsgViewerQuit() {
+        return customMsgAs(CustomMsgViewerQuit.class);
+    }
+
+    public CustomMsgEndVideo getCustomMsgEndVideo() {
+        return customMsgAs(CustomMsgEndVideo.class);
+    }
+
+    public CustomMsgStopLive getCustomMsgStopLive() {
+        return customMsgAs(CustomMsgStopLive.class);
+    }
+
+    /**
+     * The row a room's chat list shows the message in (LiveMsgRecyclerAdapter's view types), -1
+     * for a message the list does not show. A gift shows as the host sees it in the host's own
+     * room, a VIP's join as a VIP join.
+     */
+    public int getLiveMsgType() {
+        switch (customMsgType) {
+            case 0:
+                return 0;
+            case 5:
+                return customMsg.getSender() != null && customMsg.getSender().isProUser() ? 11 : 1;
+            case 1:
+            case 104:
+                return UserModelDao.getUserId().equals(LiveInformation.getInstance().getCreaterId()) ? 3 : 2;
+            case 4:
+                return 4;
+            case 18:
+                return 5;
+            case 8:
+                return 6;
+            case 13:
+                return 7;
+            case 14:
+                return 8;
+            case 3:
+                return 9;
+            case 2:
+                return 10;
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+                return customMsgType - 18;
+            case 60:
+            case 63:
+            case 86:
+            case 91:
+            case 94:
+            case 95:
+                return customMsgType;
+            default:
+                return -1;
+        }
+    }
+
+    /** Shown in the room's chat list. */
+    public boolean isLiveChatMsg() {
+        return getLiveMsgType() != -1;
+    }
+
+    public boolean isAuctionMsg() {
+        return customMsgType >= 30 && customMsgType <= 35;
+    }
+
+    /** A shop row of the chat list. */
+    public boolean isShopPushMsg() {
+        int type = getLiveMsgType();
+        return type == 18 || type == 19;
+    }
+
+    /** A pay-mode message: a viewer paid the next minute of a call (type 72). */
+    public boolean isPayModeMsg() {
+        return customMsgType == 72;
+    }
+
+    /** A room game's message. */
+    public boolean isGameMsg() {
+        return customMsgType == 36;
     }
 
     /**

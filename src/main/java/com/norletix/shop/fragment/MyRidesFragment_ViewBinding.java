@@ -1,0 +1,35 @@
+package com.norletix.shop.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.norletix.R;
+
+/**
+ * Binds the views of MyRidesFragment.
+ */
+public class MyRidesFragment_ViewBinding implements Unbinder {
+  private MyRidesFragment target;
+
+  public MyRidesFragment_ViewBinding(final MyRidesFragment target, View source) {
+    this.target = target;
+
+    target.recyclear = Utils.findRequiredViewAsType(source, R.id.recyclear, "field 'recyclear'", RecyclerView.class);
+    target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SwipeRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    MyRidesFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recyclear = null;
+    target.refresh = null;
+  }
+}
