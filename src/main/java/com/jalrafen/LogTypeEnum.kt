@@ -27,4 +27,7 @@ enum class LogTypeEnum(val code: Int, val tag: String) {
     CALL_LOG(17, "tcall_log"),
     PAYERMAX_LOG(18, "payermax_log"),
     DNS_LOG(19, "dns_log"),
+    DAILY_POPUP_LOG(20, "daily_popup_log"),
+    WEEKLY_POPUP_LOG(21, "weekly_popup_log"),
+    END_LIVE_LOG(22, "end_live_log"),
 }

@@ -603,4 +603,39 @@ public class FirebaseAnalyticsUtil {
         }
         mFirebaseAnalytics.logEvent(event, bundle);
     }
+
+    /** The anchor's daily, weekly and cash-out popups: shown, and their buttons tapped. */
+    public static void anchorDailyPopup() {
+        logUserEvent("anchor_daily_popup");
+    }
+
+    public static void anchorDailyPopupClick() {
+        logUserEvent("anchor_daily_popup_click");
+    }
+
+    public static void dailyPopupPushClick() {
+        logUserEvent("daily_popup_push_click");
+    }
+
+    public static void anchorWeeklyPopup() {
+        logUserEvent("anchor_weekly_popup");
+    }
+
+    public static void anchorWeeklyPopupClick() {
+        logUserEvent("anchor_weekly_popup_click");
+    }
+
+    public static void weeklyPopupPushClick() {
+        logUserEvent("weekly_popup_push_click");
+    }
+
+    public static void anchorCashoutPopup() {
+        logUserEvent("anchor_cashout_popup");
+    }
+
+    private static void logUserEvent(String event) {
+        Bundle bundle = new Bundle();
+        bundle.putString(USER_ID, UserModelDao.getUserId());
+        FirebaseAnalytics.getInstance(App.getApplication()).logEvent(event, bundle);
+    }
 }

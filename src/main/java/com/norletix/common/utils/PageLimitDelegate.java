@@ -280,7 +280,7 @@ public class PageLimitDelegate<T> {
         quickAdapter.loadMoreComplete();
     }
 
-    public interface DataProvider {
+    public interface DataProvider<T> {
         void loadData(int page);
     }
 

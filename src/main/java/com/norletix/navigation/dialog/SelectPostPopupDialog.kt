@@ -19,7 +19,11 @@ class SelectPostPopupDialog : AbsDialogFragment(), View.OnClickListener {
     /**
      * Stays null unless the caller sets it, in which case a choice only closes the dialog.
      */
-    var onSelectPostModeListener: OnSelectPostModeListener? = null
+    private var onSelectPostModeListener: OnSelectPostModeListener? = null
+
+    fun setOnSelectPostModeListener(listener: OnSelectPostModeListener) {
+        onSelectPostModeListener = listener
+    }
 
     override fun canCancel(): Boolean {
         return false

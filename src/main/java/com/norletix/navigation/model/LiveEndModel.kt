@@ -25,11 +25,11 @@ class LiveEndModel : BaseViewModelV2() {
             override fun onComplete(data: String?) {
                 super.onComplete(data)
                 // Logs the raw reply under the live id, whether the request succeeded or not.
-                XLogApp.logModel.writeLog(LogTypeEnum.END_LIVE_LOG, "$live_id=data=$data")
+                XLogApp.getLogModel().writeLog(LogTypeEnum.END_LIVE_LOG, "$live_id=data=$data")
             }
         }
         val params = ApiInterface.end_live(live_id)
         // Sends the request off the main thread and parses the reply into a LiveEndBean
-        post<LiveEndBean>(params, callback)
+        post<LiveEndBean>(callback, params)
     }
 }

@@ -28,7 +28,7 @@ class NavigationModel : BaseViewModelV2() {
      * Posts the daily popup request and publishes an OK result to dailyPopupData.
      */
     fun dailyPopup() {
-        val callback: RequestCallback = object : DataRequestCallback<DailyPopupBean>() {
+        val callback: RequestCallback<DailyPopupBean> = object : DataRequestCallback<DailyPopupBean>() {
             override fun onSuccess(actModel: DailyPopupBean) {
                 super.onSuccess(actModel)
                 // A response that is not OK is dropped here; neither LiveData changes.
@@ -45,7 +45,7 @@ class NavigationModel : BaseViewModelV2() {
 
             override fun onComplete(data: String?) {
                 super.onComplete(data)
-                XLogApp.logModel.writeLog(LogTypeEnum.DAILY_POPUP_LOG, "data=${data}")
+                XLogApp.getLogModel().writeLog(LogTypeEnum.DAILY_POPUP_LOG, "data=${data}")
             }
         }
         val params = ApiInterface.daily_popup()
@@ -98,7 +98,7 @@ class NavigationModel : BaseViewModelV2() {
      * Same flow as dailyPopup, but publishes to weekPopupData and triggers no further request.
      */
     fun weeklyPopup() {
-        val callback: RequestCallback = object : DataRequestCallback<WeekPopupBean>() {
+        val callback: RequestCallback<WeekPopupBean> = object : DataRequestCallback<WeekPopupBean>() {
             override fun onSuccess(actModel: WeekPopupBean) {
                 super.onSuccess(actModel)
                 if (actModel.isOk()) {
@@ -108,7 +108,7 @@ class NavigationModel : BaseViewModelV2() {
 
             override fun onComplete(data: String?) {
                 super.onComplete(data)
-                XLogApp.logModel.writeLog(LogTypeEnum.WEEKLY_POPUP_LOG, "data=${data}")
+                XLogApp.getLogModel().writeLog(LogTypeEnum.WEEKLY_POPUP_LOG, "data=${data}")
             }
         }
         val params = ApiInterface.weekly_popup()

@@ -38,7 +38,14 @@ public abstract class AbsDialogFragment extends DialogFragment {
 
         Window window = dialog.getWindow();
         setWindowAttributes(window);
+        initView();
         return dialog;
+    }
+
+    /**
+     * Finds the dialog's views; runs once the dialog holds its layout.
+     */
+    protected void initView() {
     }
 
     /**

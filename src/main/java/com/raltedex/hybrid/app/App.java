@@ -6,9 +6,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.raltedex.hybrid.http.AppRequestCallback;
+import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.event.EOnBackground;
 import com.raltedex.live.event.EOnResumeFromBackground;
 import com.raltedex.live.dao.UserModelDao;
+import com.norletix.navigation.bean.OneVOneBean;
+import com.norletix.navigation.bean.OneVOneListBean;
+import com.norletix.navigation.dialog.OnCallDialog;
 import com.norletix.utils.chuck.DecryptChuckInterceptor;
 import com.tencent.imsdk.v2.V2TIMManager;
 
@@ -93,6 +99,34 @@ public class App extends Application implements Application.ActivityLifecycleCal
         sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
         registerActivityLifecycleCallbacks(this);
         x.Ext.init(this);
+    }
+
+    /**
+     * While isMatch is set, offers the next anchor: asks the match list and shows the call dialog
+     * over the top screen still open for the first anchor other than exceptUserId (-1: none).
+     */
+    public void showOneVOneCallDialog(final int exceptUserId) {
+        if (!isMatch) {
+            return;
+        }
+        CommonInterface.getMatchList(0, new AppRequestCallback<OneVOneListBean>() {
+            @Override
+            protected void onSuccess(SDResponse resp) {
+                Activity top = null;
+                for (int i = activities.size() - 1; i >= 0 && top == null; i--) {
+                    top = activities.get(i).isFinishing() ? null : activities.get(i);
+                }
+                if (!actModel.isOk() || actModel.getList() == null || top == null) {
+                    return;
+                }
+                for (OneVOneBean bean : actModel.getList()) {
+                    if (bean.getUser_id() != exceptUserId) {
+                        new OnCallDialog(top, bean, null).show();
+                        return;
+                    }
+                }
+            }
+        });
     }
 
     /**

@@ -145,6 +145,13 @@ public class InitActModel extends BaseActModel {
     public int open_upgrade_prompt;
     public int guard_price;
     public int monitor_second;
+    /** The tags of the home screen's tabs. */
+    public List<com.norletix.live.model.HomeTabTagModel> tag_list;
+
+    public List<com.norletix.live.model.HomeTabTagModel> getTag_list() {
+        return tag_list;
+    }
+
     public List<HomeTabTitleModel> video_classified;
     public int live_pay_max;
     public int live_pay_min;

@@ -15,6 +15,7 @@ import com.raltedex.library.adapter.http.model.SDResponse;
 import com.norletix.navigation.bean.OneVOneListBean;
 import com.raltedex.live.model.App_RankContributionModel;
 import com.raltedex.live.model.App_tipoff_typeActModel;
+import com.raltedex.live.model.App_Bet_Double_ActModel;
 import com.raltedex.live.model.App_select_areaActModel;
 import com.norletix.navigation.bean.IdPasswordBean;
 import com.raltedex.live.model.App_Check_Upgrade;
@@ -510,6 +511,19 @@ public class CommonInterface {
         AppRequestParams params = new AppRequestParams();
         params.putCtl("index");
         params.putAct("search_area");
+        post(params, listener);
+    }
+
+    /**
+     * Bets a lucky gift's win again, double or nothing (prop_id, num: the gift sent; room_id: where).
+     */
+    public static void requestbetDouble(int prop_id, int num, int room_id, AppRequestCallback<App_Bet_Double_ActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("deal");
+        params.putAct("bet_double");
+        params.put("prop_id", prop_id);
+        params.put("num", num);
+        params.put("room_id", room_id);
         post(params, listener);
     }
 

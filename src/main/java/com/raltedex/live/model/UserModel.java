@@ -129,10 +129,10 @@ public class UserModel implements Serializable {
     }
 
     /** What the user earned as a host, and in all. */
-    public double ticket;
+    public long ticket;
     public String all_ticket;
 
-    public double getTicket() {
+    public long getTicket() {
         return ticket;
     }
 
@@ -443,4 +443,10 @@ public class UserModel implements Serializable {
         }
         return true;
     }
+
+    /** How many fans, follows, short videos and replays the user has. */
+    public int fans_count;
+    public int focus_count;
+    public int n_svideo_count;
+    public int video_count;
 }

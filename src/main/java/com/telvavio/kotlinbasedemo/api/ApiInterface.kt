@@ -109,5 +109,30 @@ class ApiInterface {
             return params
         }
 
+        //主播每日任务弹窗
+        fun daily_popup(): AppRequestParams {
+            val params = AppRequestParams()
+            params.putCtl("anchor")
+            params.putAct("daily_popup")
+            return params
+        }
+
+        //主播每周任务弹窗
+        fun weekly_popup(): AppRequestParams {
+            val params = AppRequestParams()
+            params.putCtl("anchor")
+            params.putAct("weekly_popup")
+            return params
+        }
+
+        //结束直播：本场获得的星星
+        fun end_live(live_id: String): AppRequestParams {
+            val params = AppRequestParams()
+            params.putCtl("anchor")
+            params.putAct("end_live")
+            params.put("live_id", live_id)
+            return params
+        }
+
     }
 }

@@ -1,5 +1,7 @@
 package com.callanex.uikit.livekit.livestream;
 
+import android.text.TextUtils;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.callanex.uikit.livekit.R;
@@ -8,6 +10,7 @@ import com.module.common.AddJoinViewService;
 import com.module.common.AddRoomGiftPlayViewService;
 import com.module.common.AddRoomMsgViewService;
 import com.module.common.RTCRoomService;
+import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.ServiceLoader;
 
@@ -24,6 +27,7 @@ public abstract class LiveKitBaseActivity extends AppCompatActivity {
     protected final LiveStreamManager mLiveManager = new LiveStreamManager();
     protected String mRoomId = "";
     private int has_focus;
+    private App_get_videoActModel mRoomInfo;
     private int viewerNumber;
     private RTCRoomService mRoomService;
     private AddRoomMsgViewService mRoomMsgViewService;
@@ -65,6 +69,7 @@ public abstract class LiveKitBaseActivity extends AppCompatActivity {
                     return;
                 }
                 has_focus = roomInfo.isHasFocus() ? 1 : 0;
+                mRoomInfo = (App_get_videoActModel) roomModel;
                 mLiveManager.getRoomState().ownerInfo.userId = roomInfo.getOwnerId();
                 onRoomInfo(roomInfo, roomModel);
             }
@@ -72,6 +77,20 @@ public abstract class LiveKitBaseActivity extends AppCompatActivity {
     }
 
     protected abstract void onRoomInfo(LiveRoomInfoModel roomInfo, Object roomModel);
+
+    /** The room's info from the app's server, null until it came. */
+    public App_get_videoActModel getRoomInfo() {
+        return mRoomInfo;
+    }
+
+    public int getRoomId() {
+        return TextUtils.isEmpty(mRoomId) ? 0 : Integer.parseInt(mRoomId);
+    }
+
+    /** The room's anchor. */
+    public String getCreaterId() {
+        return mLiveManager.getRoomState().ownerInfo.userId;
+    }
 
     public int getHas_focus() {
         return has_focus;

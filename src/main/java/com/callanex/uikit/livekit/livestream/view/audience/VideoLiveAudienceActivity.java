@@ -13,6 +13,7 @@ import com.callanex.uikit.livekit.livestreamcore.LiveCoreView;
 import com.module.common.AddGiftViewService;
 import com.module.common.AddLiveGameViewService;
 import com.module.common.LivePayService;
+import com.raltedex.live.model.App_get_videoActModel;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomObserver;
@@ -35,6 +36,7 @@ public class VideoLiveAudienceActivity extends LiveKitBaseActivity implements Li
     private AddGiftViewService mGiftViewService;
     private AddLiveGameViewService mGameViewService;
     private boolean mJoined;
+    private boolean mIsEndVideo;
 
     private final TUIRoomObserver mRoomObserver = new TUIRoomObserver() {
         @Override
@@ -99,6 +101,12 @@ public class VideoLiveAudienceActivity extends LiveKitBaseActivity implements Li
         });
     }
 
+    /** The fee of a room paid by the minute (pay type 0), else 0. */
+    public int getTime_live_fee() {
+        App_get_videoActModel roomInfo = getRoomInfo();
+        return roomInfo != null && roomInfo.getIs_live_pay() == 1 && roomInfo.getLive_pay_type() == 0 ? roomInfo.getLive_fee() : 0;
+    }
+
     private void showGiftDialog() {
         if (mGiftViewService == null) {
             mGiftViewService = loadService(AddGiftViewService.class);
@@ -107,7 +115,13 @@ public class VideoLiveAudienceActivity extends LiveKitBaseActivity implements Li
         });
     }
 
+    /** Whether the anchor has ended the live. */
+    public boolean isEndVideo() {
+        return mIsEndVideo;
+    }
+
     private void showDashboard() {
+        mIsEndVideo = true;
         AudienceDashboardView dashboardView = new AudienceDashboardView(this);
         mLayoutRoot.addView(dashboardView, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
