@@ -1,0 +1,176 @@
+package com.norletix.payouts;
+
+import static com.norletix.recharge.MineTab.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norletix.R;
+import com.norletix.invitation_reward.activity.InvitationRewardActivity;
+import com.norletix.move_gold.activity.SellGoldActivity;
+import com.norletix.recharge.MineTab;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.UserModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiData;
+
+/**
+ * Payouts, gold bar sales and invitation rewards (part 09) from the mine tab, against the API
+ * stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayoutsTest {
+
+    private JsonObject user;
+
+    private static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** User 1001, verified, who earned 5000 diamonds: $2.50 to cash out at these ratios. */
+    private void host(boolean bound) throws Exception {
+        user = MineTab.signIn(100);
+        user.addProperty("ticket", 5000);
+        UserModel model = UserModelDao.query();
+        model.is_authentication = 2;
+        UserModelDao.insertOrUpdate(model);
+        ApiData data = ApiData.get();
+        data.cashout.entrySet().addAll(json("{points_catty_ratio:0.1,ticket_catty_ratio:0.01,cashout_catty_ratio:0.5,"
+                + "cashout_min:1,cashout_max:100,cashout_min_date:1,cashout_max_date:7,task_days:3,task_hours:10,"
+                + "cashout_rule:'Paid out weekly',rule_list:[{points:100,bonus:5},{points:1000,bonus:20}]}").entrySet());
+        data.payoutMethods.add(json("{id:3,name:'Bank',logo:'',country:'ALL',service_charge:'2%',arrival_time:7200}"));
+        if (bound) {
+            data.boundAccounts.add(json("{user_id:'1001',id:3,whatsapp:'+1 555',account:'AC-9'}"));
+        }
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aWithdrawalOverTheBalanceIsRefusedAndOneItAllowsIsRecorded() throws Exception {
+        host(true);
+        PayoutsActivity screen = MineTab.open(R.id.rl_income, PayoutsActivity.class);
+        until(() -> "2.50".equals(text(screen, R.id.payout_tv)) && "AC-9".equals(text(screen, R.id.context_tv)), 3000);
+        assertEquals("500", text(screen, R.id.points_tv));
+        assertEquals("Bank", text(screen, R.id.payout_method_title));
+        assertEquals("Paid out weekly", text(screen, R.id.rules_tv));
+
+        user.addProperty("ticket", 1000);   // spent meanwhile: $0.50 left
+        screen.findViewById(R.id.withdraw_bt).performClick();
+        until(() -> false, 500);
+        assertTrue(ApiData.get().withdrawals.isEmpty());
+        assertFalse(screen.isFinishing());
+
+        user.addProperty("ticket", 5000);
+        screen.findViewById(R.id.withdraw_bt).performClick();
+        until(screen::isFinishing, 3000);
+        assertEquals(2.5, ApiData.get().withdrawals.get(0).get("money").getAsDouble(), 0.001);
+        assertEquals(0, user.get("ticket").getAsLong());
+    }
+
+    @Test
+    public void anAccountIsBoundToAPayoutMethodAndChosenWithItsFee() throws Exception {
+        host(false);
+        PayoutsActivity payouts = MineTab.open(R.id.rl_income, PayoutsActivity.class);
+        until(() -> payouts.findViewById(R.id.add_payout_linear).getVisibility() == View.VISIBLE, 3000);
+        payouts.findViewById(R.id.add_payout_linear).performClick();
+        PayoutMethodActivity methods = MineTab.start(payouts, PayoutMethodActivity.class);
+        RecyclerView list = methods.findViewById(R.id.recyclear);
+        until(() -> list.getAdapter().getItemCount() == 1, 3000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.bind_tv).performClick();
+
+        BindActivity bind = MineTab.start(methods, BindActivity.class);
+        ((EditText) bind.findViewById(R.id.account_edit)).setText("AC-1");
+        ((EditText) bind.findViewById(R.id.whatsapp_edit)).setText("5550100");
+        bind.findViewById(R.id.submit_tv).performClick();
+        until(bind::isFinishing, 3000);
+        assertEquals("AC-1", ApiData.get().boundAccounts.get(0).get("account").getAsString());
+
+        payouts.recreate();
+        until(() -> "AC-1".equals(text(payouts, R.id.context_tv)), 3000);
+        assertEquals(payouts.getString(R.string.Fee) + ":2%", text(payouts, R.id.fee_tv));
+        assertEquals(payouts.getString(R.string.Arrival_hours, "2"), text(payouts, R.id.arrival_tv));
+    }
+
+    @Test
+    public void theWithdrawalRecordsListAndThePayoutsWebPageWithdraws() throws Exception {
+        host(true);
+        ApiData.get().withdrawals.add(json("{user_id:'1001',bind_id:3,money:12.349,create_time:1700000000,status:1}"));
+        PayoutsActivity payouts = MineTab.open(R.id.rl_income, PayoutsActivity.class);
+        PayoutRecordActivity records = Robolectric.buildActivity(PayoutRecordActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.recyclear);
+        until(() -> list.getAdapter().getItemCount() == 1, 3000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("$ 12.34", ((TextView) row.findViewById(R.id.amount_tv)).getText().toString());
+
+        Intent page = new Intent().putExtra("extra_url", apiserver.ApiServer.get().address() + "/h5/cashout?user_id=1001");
+        PayoutsWebviewActivity web = Robolectric.buildActivity(PayoutsWebviewActivity.class, page).setup().get();
+        until(() -> false, 500);
+        Object js = org.robolectric.Shadows.shadowOf((android.webkit.WebView) web.findViewById(R.id.webview)).getJavascriptInterface("norletix");
+        ((com.norletix.lucky.NorletixJsInterface) js).H5Activity("{\"action\":\"withdrawNow\"}");
+        until(() -> ApiData.get().withdrawals.size() == 2, 3000);
+        assertEquals(2.5, ApiData.get().withdrawals.get(1).get("money").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void goldBarsAreSoldToAnotherUserAndTheSaleIsListed() throws Exception {
+        host(false);
+        JsonObject buyer = ApiData.get().addUser("1002", "Bob", "pw");
+        ApiData.get().sellAmounts.add("30");
+        SellGoldActivity screen = MineTab.open(R.id.ll_sell_gold, SellGoldActivity.class);
+        until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
+        ((EditText) screen.findViewById(R.id.id_edit)).setText("1002");
+        screen.findViewById(R.id.bt).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.enter_tv).performClick();
+        until(() -> buyer.get("diamonds").getAsLong() == 30, 3000);
+        assertEquals(70, user.get("diamonds").getAsLong());
+
+        ((com.flyco.tablayout.SlidingTabLayout) screen.findViewById(R.id.tab_layout)).setCurrentTab(1);
+        until(() -> false, 300);
+        RecyclerView list = null;
+        for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.norletix.move_gold.fragment.SellGoldRecordFragment) {
+                list = f.getView().findViewById(R.id.recyclear);
+            }
+        }
+        RecyclerView records = list;
+        until(() -> records.getAdapter().getItemCount() == 1, 3000);
+    }
+
+    @Test
+    public void invitationRewardsAreShownClaimedAndRanked() throws Exception {
+        host(false);
+        user.addProperty("invite_received", 30);
+        user.addProperty("invite_noreceive", 20);
+        ApiData.get().addUser("1002", "Bob", "pw").addProperty("inviter_id", "1001");
+        InvitationRewardActivity screen = MineTab.open(R.id.ll_invitation, InvitationRewardActivity.class);
+        until(() -> "20".equals(text(screen, R.id.available_diamonds_tv)), 3000);
+        assertEquals("30", text(screen, R.id.reward_tv));
+        assertEquals("1", text(screen, R.id.people_tv));
+        screen.findViewById(R.id.receive_bt).performClick();
+        until(() -> "0".equals(text(screen, R.id.available_diamonds_tv)), 3000);
+        assertEquals(120, user.get("diamonds").getAsLong());
+        assertEquals("50", text(screen, R.id.reward_tv));
+    }
+}

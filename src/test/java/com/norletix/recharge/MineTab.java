@@ -1,0 +1,93 @@
+package com.norletix.recharge;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.norletix.navigation.activity.NavigationActivity;
+import com.norletix.navigation.fragment.MineFragment;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.UserModel;
+
+import org.robolectric.Robolectric;
+import org.xutils.http.cookie.DbCookieStore;
+
+import java.net.HttpCookie;
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiData;
+import apiserver.ApiServer;
+
+/**
+ * The recharge and payouts tests' start: the API stand-in with user 1001 signed in, and the main
+ * screen's mine tab, whose entries open the screens tested.
+ */
+public class MineTab {
+
+    public static JsonObject signIn(long diamonds) throws Exception {
+        App app = App.getApplication();
+        ApiServer server = ApiServer.start(app.getString(com.norletix.R.string.server_url));
+        JsonObject user = ApiData.get().addUser("1001", "Ann", "pw");
+        user.addProperty("diamonds", diamonds);
+        ApiData.get().sessions.put("s1001", "1001");
+        HttpCookie cookie = new HttpCookie("session", "s1001");
+        cookie.setPath("/");
+        cookie.setDomain("127.0.0.1");
+        cookie.setVersion(0);
+        DbCookieStore.INSTANCE.add(URI.create(server.address()), cookie);
+        UserModel model = new UserModel();
+        model.user_id = "1001";
+        model.diamonds = diamonds;
+        UserModelDao.insertOrUpdate(model);
+        InitActModelDao.newInstance().insertOrUpdate(new InitActModel());
+        return user;
+    }
+
+    /** Taps the mine tab's entry viewId and opens the screen it starts. */
+    public static <T extends Activity> T open(int viewId, Class<T> screen) {
+        FragmentActivity main = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFragment) {
+                f.getView().findViewById(viewId).performClick();
+            }
+        }
+        return start(main, screen);
+    }
+
+    /** Opens the screen of that class that from started last. */
+    public static <T extends Activity> T start(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        while (intent != null && !screen.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(from).getNextStartedActivity();
+        }
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        until(() -> false, 300);
+        return activity;
+    }
+
+    /** Runs the main thread (the answers come on it) until done holds, at most ms. */
+    public static void until(BooleanSupplier done, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+}

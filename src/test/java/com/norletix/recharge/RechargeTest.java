@@ -1,0 +1,204 @@
+package com.norletix.recharge;
+
+import static com.norletix.recharge.MineTab.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.norletix.R;
+import com.norletix.buy_vip.activity.BuyVipActivity;
+import com.norletix.recharge.activity.CallBackActivity;
+import com.norletix.recharge.activity.CodaPayWebViewActivity;
+import com.norletix.recharge.activity.RechargeActivity;
+import com.norletix.recharge.view.FirstRechargeDialog;
+import com.norletix.recharge.view.FirstRechargeHelpDialog;
+import com.norletix.recharge.view.RechargeListDialog;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.pay.activity.PayBalanceActivity;
+import com.raltedex.pay.dialog.PayMentChoiceDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import apiserver.ApiData;
+
+/**
+ * Recharges (part 08) from the mine tab and the main screen, against the API stand-in and the
+ * billing stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+
+    private JsonObject user;
+
+    /** User 1001 with 50 diamonds; one rule (120 diamonds for 0.99); Play and the web channels. */
+    private void shop() throws Exception {
+        user = MineTab.signIn(50);
+        ApiData data = ApiData.get();
+        data.rechargeRules.add(json("{id:1,product_id:'gold_120',name:'100+20',money:0.99,money_name:'$0.99',diamonds:120}"));
+        data.payChannels.add(json("{id:7,name:'Google Play',class_name:'Googlepay',discount:1}"));
+        data.payChannels.add(json("{id:8,name:'CodaPay',class_name:'Coda',discount:1.5}"));
+        data.payChannels.add(json("{id:9,name:'PayerMax',class_name:'PayerMax',discount:2}"));
+        data.codaCountries.add(json("{id:'z1',code:'US',country:'United States'}"));
+    }
+
+    private static JsonObject json(String text) {
+        return com.google.gson.JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    /** The recharge screen with its list loaded, its package tapped: the channel choice. */
+    private PayMentChoiceDialog choosePackage(Activity screen, RecyclerView list) {
+        until(() -> list.getAdapter().getItemCount() == 1, 3000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof PayMentChoiceDialog, 2000);
+        return (PayMentChoiceDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private long diamonds() {
+        return user.get("diamonds").getAsLong();
+    }
+
+    @Test
+    public void thePackagesComeFromTheServerAndAPlayPurchaseLeftUnpaidAddsNoCoins() throws Exception {
+        shop();
+        RechargeActivity screen = MineTab.open(R.id.rl_accout, RechargeActivity.class);
+        PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
+        assertEquals("50", ((TextView) screen.findViewById(R.id.tv_user_money)).getText().toString());
+
+        choice.findViewById(R.id.ll_google_pay).performClick();
+        choice.findViewById(R.id.btn_confirm).performClick();
+        until(() -> ShadowToast.getLatestToast() != null, 3000);
+
+        assertEquals("Really want to cancel? Don't miss the special show!", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, diamonds());
+        assertEquals(1, ApiData.get().orders.size());
+        assertTrue(BillingClient.getOwnedPurchases().isEmpty());
+    }
+
+    @Test
+    public void aPlayPurchaseIsReportedThenConsumedAndItsCoinsShownOnlyOnce() throws Exception {
+        shop();
+        RechargeActivity screen = MineTab.open(R.id.rl_accout, RechargeActivity.class);
+        PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
+        String json = "{\"orderId\":\"GPA.1\",\"productId\":\"gold_120\",\"purchaseToken\":\"tok-1\",\"purchaseState\":0,"
+                + "\"purchaseTime\":" + System.currentTimeMillis() + ",\"obfuscatedAccountId\":\"1001\"}";
+        BillingClient.setNextPurchase(new Purchase(json, "signature"));
+
+        choice.findViewById(R.id.ll_google_pay).performClick();
+        choice.findViewById(R.id.btn_confirm).performClick();
+        until(() -> diamonds() == 170 && BillingClient.getOwnedPurchases().isEmpty(), 5000);
+
+        assertEquals(170, diamonds());
+        assertTrue(BillingClient.getOwnedPurchases().isEmpty());
+        assertEquals("170", ((TextView) screen.findViewById(R.id.tv_user_money)).getText().toString());
+        // the same purchase reported again is refused
+        com.norletix.utils.pay.google.GooglePayClient.newInstance().postGooglePay(new Purchase(json, "signature"), 0, null);
+        until(() -> "purchase already credited".equals(ShadowToast.getTextOfLatestToast()), 3000);
+        assertEquals(170, diamonds());
+    }
+
+    @Test
+    public void theFirstRechargeDialogItsHelpAndTheChannelChoiceOpenFromTheMainScreen() throws Exception {
+        shop();
+        ApiData.get().firstRechargeRules.add(json("{id:2,product_id:'first_1',title:'Gift pack',name:'60',money:0.99,"
+                + "money_name:'$0.99',diamonds:60,list:[{icon:'',name:'x1',title:'Car'}]}"));
+        com.raltedex.hybrid.model.InitActModel init = new com.raltedex.hybrid.model.InitActModel();
+        init.open_first_recharge = 1;
+        com.raltedex.hybrid.dao.InitActModelDao.newInstance().insertOrUpdate(init);
+        org.robolectric.Robolectric.buildActivity(com.norletix.navigation.activity.NavigationActivity.class).setup();
+        until(() -> ShadowDialog.getLatestDialog() instanceof FirstRechargeDialog, 3000);
+        Dialog first = ShadowDialog.getLatestDialog();
+        assertEquals(1, ((com.google.android.material.tabs.TabLayout) first.findViewById(R.id.tab_layout)).getTabCount());
+
+        first.findViewById(R.id.help_img).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof FirstRechargeHelpDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.know_tv).performClick();
+
+        first.findViewById(R.id.recharge_tv).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof PayMentChoiceDialog, 2000);
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_coda_pay).performClick();
+        assertEquals(App.getApplication().getString(R.string.total_gold_bars, "90"),
+                ((TextView) choice.findViewById(R.id.tv_all_money)).getText().toString());
+        assertFalse(first.isShowing());
+    }
+
+    @Test
+    public void theCodaPayAndPayerMaxPagesOpenWithTheOrderTheServerMade() throws Exception {
+        shop();
+        RechargeActivity screen = MineTab.open(R.id.rl_accout, RechargeActivity.class);
+        PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
+        choice.findViewById(R.id.ll_coda_pay).performClick();
+        choice.findViewById(R.id.btn_confirm).performClick();
+        CodaPayWebViewActivity coda = MineTab.start(screen, CodaPayWebViewActivity.class);
+        until(() -> shadowOf(coda).peekNextStartedActivity() != null, 5000);
+        JsonObject order = ApiData.get().orders.values().iterator().next();
+        assertEquals("z1", order.get("zone_id").getAsString());
+        Intent page = shadowOf(coda).getNextStartedActivity();
+        assertTrue(page.getDataString().endsWith("order_id=" + order.get("order_id").getAsString()));
+
+        PayMentChoiceDialog choice2 = choosePackage(screen, screen.findViewById(R.id.recycler));
+        choice2.findViewById(R.id.ll_payer_max).performClick();
+        choice2.findViewById(R.id.btn_confirm).performClick();
+        until(() -> ApiData.get().orders.size() == 2 && shadowOf(screen).peekNextStartedActivity() != null, 5000);
+        CallBackActivity payerMax = MineTab.start(screen, CallBackActivity.class);
+        JsonObject order2 = ApiData.get().orders.values().stream()
+                .filter(o -> o.get("class_name").getAsString().equals("PayerMax")).findFirst().get();
+        assertEquals(240, order2.get("diamonds").getAsLong());
+        assertTrue(shadowOf(payerMax).getNextStartedActivity().getDataString()
+                .endsWith("order_id=" + order2.get("order_id").getAsString()));
+    }
+
+    @Test
+    public void vipIsBoughtAtItsPriceAndWithTooFewDiamondsTheRechargeListOpens() throws Exception {
+        shop();
+        ApiData.get().vipPrice = 30;
+        BuyVipActivity screen = MineTab.open(R.id.get_vip_img, BuyVipActivity.class);
+        TextView price = screen.findViewById(R.id.vip_price);
+        until(() -> "30".equals(price.getText().toString()), 3000);
+        screen.findViewById(R.id.buy_bt).performClick();
+        until(() -> user.has("my_vip"), 3000);
+        assertEquals(20, diamonds());
+        assertEquals(1, user.get("my_vip").getAsInt());
+
+        ApiData.get().vipPrice = 100;
+        screen.recreate();
+        until(() -> "100".equals(((TextView) screen.findViewById(R.id.vip_price)).getText().toString()), 3000);
+        Thread.sleep(600);
+        screen.findViewById(R.id.buy_bt).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeListDialog);
+        assertEquals(20, diamonds());
+    }
+
+    @Test
+    public void thePaidRoomBalancesListTheExpensesAndIncomesOfEachKindOfRoom() throws Exception {
+        shop();
+        ApiData.get().payBalance.add(json("{user_id:'1001',type:0,live_pay_type:1,start_time:'2026-01-02',total_diamonds:15}"));
+        ApiData.get().payBalance.add(json("{user_id:'1001',type:1,live_pay_type:1,start_time:'2026-01-03',total_diamonds:40}"));
+        ApiData.get().payBalance.add(json("{user_id:'1001',type:0,live_pay_type:0,start_time:'2026-01-04',total_diamonds:7,total_time_format:'00:07'}"));
+        PayBalanceActivity screen = MineTab.open(R.id.ll_pay, PayBalanceActivity.class);
+        ListView list = screen.findViewById(R.id.list);
+        until(() -> list.getCount() == 1, 3000);
+        assertEquals(15, ((com.raltedex.pay.model.App_pay_balanceActModel.Item) list.getItemAtPosition(0)).total_diamonds);
+        // ...
+    }
+}
