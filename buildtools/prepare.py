@@ -8,7 +8,7 @@
 3. Runs aapt: R.java for the app's packages and each AAR's package, and the resource package
    that Robolectric loads (target/app.ap_), named in com/android/tools/test_config.properties.
 """
-import fnmatch, os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, subprocess, sys, zipfile, zlib
 
 base = os.path.abspath(sys.argv[1] if len(sys.argv) > 1 else '.')
 target = os.path.abspath(sys.argv[2] if len(sys.argv) > 2 else os.path.join(base, 'target'))
@@ -152,8 +152,22 @@ def run_aapt(res_dirs, packages):
     manifest = os.path.join(base, 'src/main/AndroidManifest.xml')
     apk = os.path.join(target, 'app.ap_')
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
-           '-M', manifest, '-I', FRAMEWORK, '-J', src_out, '-F', apk,
-           '-S', os.path.join(base, 'src/main/res')]
+           '-M', manifest, '-I', FRAMEWORK, '-J', src_out, '-F', apk]
+    if os.path.basename(target) != 'target':
+        # another output folder: another build may run its tests at once, so the settings that
+        # point at the API stand-in (127.0.0.1:8093) get a port of its own (the first -S wins)
+        port = 'http://127.0.0.1:%d' % (9000 + zlib.crc32(target.encode()) % 900)
+        values = os.path.join(base, 'src/main/res/values')
+        found = []
+        for name in sorted(os.listdir(values)):
+            with open(os.path.join(values, name), encoding='utf-8') as f:
+                found += re.findall(r'<string name="[^"]+"[^>]*>http://127\.0\.0\.1:8093[^<]*</string>', f.read())
+        port_res = os.path.join(target, 'port-res')
+        os.makedirs(os.path.join(port_res, 'values'), exist_ok=True)
+        with open(os.path.join(port_res, 'values', 'config.xml'), 'w') as f:
+            f.write('<resources>%s</resources>\n' % ''.join(found).replace('http://127.0.0.1:8093', port))
+        cmd += ['-S', port_res]
+    cmd += ['-S', os.path.join(base, 'src/main/res')]
     for r in res_dirs:
         cmd += ['-S', r]
     assets = os.path.join(base, 'src/main/assets')

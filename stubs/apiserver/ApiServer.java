@@ -70,7 +70,7 @@ public class ApiServer {
     private final HttpServer server;
     private final Map<String, Handler> handlers = new ConcurrentHashMap<>();
     /** Every request answered, "ctl/act" with its fields, oldest first, for checks. */
-    public final java.util.List<String> log = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+    public final java.util.List<String> log = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -48,33 +48,11 @@ class HomeApi {
                     .collect(Collectors.toList()), r.getInt("p", 1)));
             return answer;
         });
-        // rankings: senders by the coins of the gifts they sent in the period
-        server.on("rank", "lucky", r -> {
-            long now = System.currentTimeMillis() / 1000;
-            long from = now - period(r.get("duration"));
-            Map<String, Double> sums = new HashMap<>();
-            for (JsonObject gift : ApiData.get().gifts) {
-                if (num(gift, "time") >= from) {
-                    sums.merge(str(gift, "user_id"), num(gift, "coins"), Double::sum);
-                }
-            }
-            List<JsonObject> rows = new ArrayList<>();
-            sums.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed()).forEach(e -> {
-                JsonObject user = ApiData.get().users.get(e.getKey());
-                JsonObject row = new JsonObject();
-                row.addProperty("user_id", Integer.parseInt(e.getKey()));
-                row.addProperty("nick_name", user == null ? "" : str(user, "nick_name"));
-                row.addProperty("head_image", user == null ? "" : str(user, "head_image"));
-                row.addProperty("ticket", e.getValue());
-                row.addProperty("sum_lucky", e.getValue());
-                rows.add(row);
-            });
-            JsonObject answer = ApiServer.ok();
-            answer.addProperty("total_num", rows.size());
-            answer.add("list", slice(rows, r.getInt("p", 1)));
-            answer.addProperty("has_next", rows.size() > r.getInt("p", 1) * PAGE_SIZE ? 1 : 0);
-            return answer;
-        });
+        // rankings in the period: senders by the coins of the gifts they sent (lucky, contribution),
+        // hosts by the coins of the gifts they received (consumption)
+        server.on("rank", "lucky", r -> rank(r, r.get("duration"), "user_id"));
+        server.on("rank", "contribution", r -> rank(r, r.get("rank_name"), "user_id"));
+        server.on("rank", "consumption", r -> rank(r, r.get("rank_name"), "to_user_id"));
         server.on("video", "smallvideo_list", r -> {
             List<JsonObject> rows = new ArrayList<>(ApiData.get().smallVideos);
             for (JsonObject video : rows) {
@@ -185,6 +163,8 @@ class HomeApi {
 
     private static JsonObject rooms(ApiServer.Request r, Predicate<JsonObject> match, Comparator<JsonObject> order, boolean banner) {
         List<JsonObject> rows = ApiData.get().rooms.stream().filter(match).sorted(order).collect(Collectors.toList());
+        // a free room's fee text is empty
+        rows.stream().filter(room -> !room.has("livePayFee")).forEach(room -> room.addProperty("livePayFee", ""));
         int page = r.getInt("p", 1);
         JsonObject answer = ApiServer.ok();
         answer.add("list", slice(rows, page));
@@ -205,6 +185,32 @@ class HomeApi {
                 .collect(Collectors.toList());
         JsonObject answer = ApiServer.ok();
         answer.add("list", slice(rows, page));
+        return answer;
+    }
+
+    private static JsonObject rank(ApiServer.Request r, String duration, String who) {
+        long from = System.currentTimeMillis() / 1000 - period(duration);
+        Map<String, Double> sums = new HashMap<>();
+        for (JsonObject gift : ApiData.get().gifts) {
+            if (num(gift, "time") >= from) {
+                sums.merge(str(gift, who), num(gift, "coins"), Double::sum);
+            }
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        sums.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed()).forEach(e -> {
+            JsonObject user = ApiData.get().users.get(e.getKey());
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", Integer.parseInt(e.getKey()));
+            row.addProperty("nick_name", user == null ? "" : str(user, "nick_name"));
+            row.addProperty("head_image", user == null ? "" : str(user, "head_image"));
+            row.addProperty("ticket", e.getValue());
+            row.addProperty("sum_lucky", e.getValue());
+            rows.add(row);
+        });
+        JsonObject answer = ApiServer.ok();
+        answer.addProperty("total_num", rows.size());
+        answer.add("list", slice(rows, r.getInt("p", 1)));
+        answer.addProperty("has_next", rows.size() > r.getInt("p", 1) * PAGE_SIZE ? 1 : 0);
         return answer;
     }
 

@@ -2,7 +2,8 @@
  * Stand-in for the API server (see ApiServer): what users do in a live room (part 06): the gift
  * panel and sending gifts (charged in diamonds, paid to the host as ticket, points to the sender,
  * the guard seat for a gift of the guard price), the backpack, red envelopes, the turntable game,
- * golden eggs, the point exchange, the host ranking, the room games and a room's end figures.
+ * golden eggs, the point exchange, the host ranking, the room games and their double-or-nothing
+ * bet, and a room's end figures.
  * What a room must hear is answered as send_to_chat: custom messages (JSON) the app sends to the
  * room's group (the group id is the room id).
  */
@@ -87,6 +88,21 @@ class RoomPlayApi {
         });
         server.on("deal", "pop_prop", r -> signedIn(r, user -> sendGift(r, user)));
         server.on("red_envelope", "open", r -> signedIn(r, user -> openRedEnvelope(r, user)));
+        // bets a lucky gift's win (num of the gift's price) on a double-or-nothing draw
+        server.on("deal", "bet_double", r -> signedIn(r, user -> {
+            JsonObject prop = prop(r.get("prop_id"));
+            long stake = num(prop, "diamonds") * Math.max(1, r.getInt("num", 1));
+            if (prop == null || num(user, "diamonds") < stake) {
+                return ApiServer.fail(prop == null ? "no such gift" : "Not enough diamonds");
+            }
+            long won = random.nextBoolean() ? stake : -stake;
+            add(user, "diamonds", won);
+            JsonObject answer = ApiServer.ok();
+            answer.addProperty("lucky_diamonds", won);
+            answer.add("user_diamonds", user.get("diamonds"));
+            answer.addProperty("user_time", System.currentTimeMillis() / 1000);
+            return answer;
+        }));
         server.on("dial", "create", r -> signedIn(r, user -> createDial(r, user)));
         server.on("dial", "join", r -> signedIn(r, user -> dial(r, dial -> joinDial(dial, user))));
         server.on("dial", "start", r -> signedIn(r, user -> dial(r, dial -> startDial(dial, user))));
@@ -130,6 +146,11 @@ class RoomPlayApi {
         JsonObject room = room(r.get("room_id"));
         if (room == null) {
             room = ApiData.get().rooms.stream().filter(o -> str(o, "user_id").equals(r.get("room_id"))).findFirst().orElse(null);
+        }
+        // outside a room (a post's gift) room_id names the user the gift goes to
+        if (room == null && ApiData.get().users.containsKey(String.valueOf(r.get("room_id")))) {
+            room = new JsonObject();
+            room.addProperty("user_id", r.get("room_id"));
         }
         JsonObject prop = prop(r.get("prop_id"));
         int num = Math.max(1, r.getInt("num", 1));
@@ -176,7 +197,9 @@ class RoomPlayApi {
         JsonObject answer = ApiServer.ok();
         answer.addProperty("user_diamonds", String.valueOf(num(user, "diamonds")));
         answer.addProperty("total_score", num(user, "integral"));
-        answer.add("send_to_chat", chat(str(room, "room_id"), msg));
+        if (room.has("room_id")) {
+            answer.add("send_to_chat", chat(str(room, "room_id"), msg));
+        }
         return answer;
     }
 
@@ -407,7 +430,7 @@ class RoomPlayApi {
         give(user, str(item, "prop_id"), Math.max(1, num(item, "num")));
         JsonObject record = item.deepCopy();
         record.add("user_id", user.get("user_id"));
-        record.addProperty("create_time", String.valueOf(System.currentTimeMillis() / 1000));
+        record.addProperty("short_date", java.time.LocalDate.now().toString());
         ApiData.get().programRecords.add(record);
         return ApiServer.ok();
     }

@@ -142,7 +142,7 @@ public class AddRoomInfoViewServiceImp implements AddRoomInfoViewService, RoomVi
 
     private void onRequestViewerListSuccess(App_viewerActModel viewerModel) {
         if (viewerModel != null) {
-            updateViewerNumber(viewerModel.getWatch_number());
+            setViewerNumber(viewerModel.getWatch_number());
             setViewerList(viewerModel.getList());
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging), which no registry here
-// serves and whose push service can't be had: the registration token is one made for this
+// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging). The served
+// firebase-messaging 22.0.0 needs a Firebase project's settings and Google's push service, which
+// can't be had here: the registration token is one made for this
 // install, given at once.
 package com.google.firebase.messaging;
 

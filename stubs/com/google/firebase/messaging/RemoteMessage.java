@@ -1,5 +1,5 @@
-// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging), which no registry here
-// serves: a push message's notification part, its title and body.
+// Stand-in for Firebase Cloud Messaging (com.google.firebase.messaging), beside FirebaseMessaging
+// (see there why the served library is not used): a push message's notification part, its title and body.
 package com.google.firebase.messaging;
 
 public final class RemoteMessage {

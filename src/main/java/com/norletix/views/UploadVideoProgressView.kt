@@ -39,12 +39,12 @@ class UploadVideoProgressView(
         binding.circularProgressBar.setProgress(0f)
         isRetry = false
         binding.coverImage.setImageBitmap(null)
-        val coverUri = App.getApplication().ossUploadViewModel.getCoverUri()
+        val coverUri = App.getApplication().ossUploadViewModel.coverUri
         GlideImgManager.glideLoader(mContext, coverUri, binding.coverImage, 0)
         App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
-                    .getUploadProcessFlow().collect { process ->
+                    .uploadProcessFlow.collect { process ->
                         binding.progressTv.text = "$process%"
                         binding.circularProgressBar.setProgress(process.toFloat())
                     }
@@ -52,7 +52,7 @@ class UploadVideoProgressView(
         App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
-                    .getUploadSuccessFlow().collect { success ->
+                    .uploadSuccessFlow.collect { success ->
                         if (success == true) {
                             // Sends the success event before release() removes the view.
                             SDEventManager.post(PostCircleSuccess(2))
@@ -71,7 +71,7 @@ class UploadVideoProgressView(
         App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
-                    .getUploadErrorFlow().collect { error ->
+                    .uploadErrorFlow.collect { error ->
                         ToastUtils.longToast(App.getApplication().getString(R.string.live_uploading_failed))
                     }
             }

@@ -18,9 +18,8 @@ import com.norletix.R;
 import com.norletix.invitation_reward.activity.InvitationRewardActivity;
 import com.norletix.move_gold.activity.SellGoldActivity;
 import com.norletix.recharge.MineTab;
-import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.UserModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +35,14 @@ import apiserver.ApiData;
 @RunWith(RobolectricTestRunner.class)
 public class PayoutsTest {
 
+    /** The progress dialog is kept in a static field: none may outlive its test; nor may posts
+     *  left on the main thread (a click's debounce is lifted by one). */
+    @After
+    public void closeProgress() {
+        com.maning.mndialoglibrary.MProgressDialog.dismissProgress();
+        until(() -> true, 0);
+    }
+
     private JsonObject user;
 
     private static JsonObject json(String text) {
@@ -46,13 +53,12 @@ public class PayoutsTest {
     private void host(boolean bound) throws Exception {
         user = MineTab.signIn(100);
         user.addProperty("ticket", 5000);
-        UserModel model = UserModelDao.query();
-        model.is_authentication = 2;
-        UserModelDao.insertOrUpdate(model);
+        user.addProperty("is_authentication", 2);
         ApiData data = ApiData.get();
-        data.cashout.entrySet().addAll(json("{points_catty_ratio:0.1,ticket_catty_ratio:0.01,cashout_catty_ratio:0.5,"
+        json("{points_catty_ratio:0.1,ticket_catty_ratio:0.01,cashout_catty_ratio:0.5,"
                 + "cashout_min:1,cashout_max:100,cashout_min_date:1,cashout_max_date:7,task_days:3,task_hours:10,"
-                + "cashout_rule:'Paid out weekly',rule_list:[{points:100,bonus:5},{points:1000,bonus:20}]}").entrySet());
+                + "cashout_rule:'Paid out weekly',rule_list:[{points:100,bonus:5},{points:1000,bonus:20}]}")
+                .entrySet().forEach(e -> data.cashout.add(e.getKey(), e.getValue()));
         data.payoutMethods.add(json("{id:3,name:'Bank',logo:'',country:'ALL',service_charge:'2%',arrival_time:7200}"));
         if (bound) {
             data.boundAccounts.add(json("{user_id:'1001',id:3,whatsapp:'+1 555',account:'AC-9'}"));
@@ -71,6 +77,8 @@ public class PayoutsTest {
         assertEquals("500", text(screen, R.id.points_tv));
         assertEquals("Bank", text(screen, R.id.payout_method_title));
         assertEquals("Paid out weekly", text(screen, R.id.rules_tv));
+        View levels = screen.findViewById(R.id.level_fl);
+        assertEquals(2, ((RecyclerView) levels.findViewById(R.id.recycler)).getAdapter().getItemCount());
 
         user.addProperty("ticket", 1000);   // spent meanwhile: $0.50 left
         screen.findViewById(R.id.withdraw_bt).performClick();
@@ -105,7 +113,8 @@ public class PayoutsTest {
         until(bind::isFinishing, 3000);
         assertEquals("AC-1", ApiData.get().boundAccounts.get(0).get("account").getAsString());
 
-        payouts.recreate();
+        // back on the payouts screen
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(payouts);
         until(() -> "AC-1".equals(text(payouts, R.id.context_tv)), 3000);
         assertEquals(payouts.getString(R.string.Fee) + ":2%", text(payouts, R.id.fee_tv));
         assertEquals(payouts.getString(R.string.Arrival_hours, "2"), text(payouts, R.id.arrival_tv));
@@ -116,7 +125,9 @@ public class PayoutsTest {
         host(true);
         ApiData.get().withdrawals.add(json("{user_id:'1001',bind_id:3,money:12.349,create_time:1700000000,status:1}"));
         PayoutsActivity payouts = MineTab.open(R.id.rl_income, PayoutsActivity.class);
-        PayoutRecordActivity records = Robolectric.buildActivity(PayoutRecordActivity.class).setup().get();
+        android.view.ViewGroup bar = payouts.findViewById(R.id.title_bar);
+        bar.getChildAt(bar.getChildCount() - 1).performClick();   // Record
+        PayoutRecordActivity records = MineTab.start(payouts, PayoutRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.recyclear);
         until(() -> list.getAdapter().getItemCount() == 1, 3000);
         list.measure(0, 0);
@@ -172,5 +183,12 @@ public class PayoutsTest {
         until(() -> "0".equals(text(screen, R.id.available_diamonds_tv)), 3000);
         assertEquals(120, user.get("diamonds").getAsLong());
         assertEquals("50", text(screen, R.id.reward_tv));
+
+        screen.findViewById(R.id.earning_ranking_rb).performClick();
+        RecyclerView rank = screen.findViewById(R.id.recyclear);
+        until(() -> rank.getAdapter() != null && rank.getAdapter().getItemCount() == 1, 3000);
+        rank.measure(0, 0);
+        rank.layout(0, 0, 1000, 1000);
+        assertEquals("50", ((TextView) rank.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.earning_tv)).getText().toString());
     }
 }

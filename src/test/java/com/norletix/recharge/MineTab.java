@@ -35,6 +35,11 @@ import apiserver.ApiServer;
 public class MineTab {
 
     public static JsonObject signIn(long diamonds) throws Exception {
+        // Butter Knife's click debounce is static and lifted by a post on the main thread: a test
+        // that ended before that post ran leaves it on in this JVM, as a fresh process has it off.
+        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
         App app = App.getApplication();
         ApiServer server = ApiServer.start(app.getString(com.norletix.R.string.server_url));
         JsonObject user = ApiData.get().addUser("1001", "Ann", "pw");
@@ -49,7 +54,9 @@ public class MineTab {
         model.user_id = "1001";
         model.diamonds = diamonds;
         UserModelDao.insertOrUpdate(model);
-        InitActModelDao.newInstance().insertOrUpdate(new InitActModel());
+        InitActModel init = new InitActModel();
+        init.user_grade = new java.util.ArrayList<>();
+        InitActModelDao.newInstance().insertOrUpdate(init);
         return user;
     }
 
@@ -64,15 +71,16 @@ public class MineTab {
         return start(main, screen);
     }
 
-    /** Opens the screen of that class that from started last. */
+    /** Opens the screen of that class that from started. */
     public static <T extends Activity> T start(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && !screen.getName().equals(intent.getComponent().getClassName())) {
+        while (intent != null && (intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName()))) {
             intent = shadowOf(from).getNextStartedActivity();
         }
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        until(() -> false, 300);
-        return activity;
+        if (intent == null) {
+            throw new AssertionError(screen.getSimpleName() + " was not started");
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Runs the main thread (the answers come on it) until done holds, at most ms. */

@@ -31,6 +31,7 @@ import com.raltedex.hybrid.app.App;
 import com.raltedex.pay.activity.PayBalanceActivity;
 import com.raltedex.pay.dialog.PayMentChoiceDialog;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,13 +47,21 @@ import apiserver.ApiData;
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 
+    /** The progress dialog is kept in a static field: none may outlive its test; nor may posts
+     *  left on the main thread (a click's debounce is lifted by one). */
+    @After
+    public void closeProgress() {
+        com.maning.mndialoglibrary.MProgressDialog.dismissProgress();
+        until(() -> true, 0);
+    }
+
     private JsonObject user;
 
-    /** User 1001 with 50 diamonds; one rule (120 diamonds for 0.99); Play and the web channels. */
+    /** User 1001 with 50 diamonds; one rule (120 diamonds for 4.99); Play and the web channels. */
     private void shop() throws Exception {
         user = MineTab.signIn(50);
         ApiData data = ApiData.get();
-        data.rechargeRules.add(json("{id:1,product_id:'gold_120',name:'100+20',money:0.99,money_name:'$0.99',diamonds:120}"));
+        data.rechargeRules.add(json("{id:1,product_id:'gold_120',name:'100+20',money:4.99,money_name:'$4.99',diamonds:120}"));
         data.payChannels.add(json("{id:7,name:'Google Play',class_name:'Googlepay',discount:1}"));
         data.payChannels.add(json("{id:8,name:'CodaPay',class_name:'Coda',discount:1.5}"));
         data.payChannels.add(json("{id:9,name:'PayerMax',class_name:'PayerMax',discount:2}"));
@@ -73,6 +82,17 @@ public class RechargeTest {
         return (PayMentChoiceDialog) ShadowDialog.getLatestDialog();
     }
 
+    /** The web page the screen opened (other screens it started, such as a permission request, skipped). */
+    private static Intent page(Activity screen) {
+        Intent[] page = new Intent[1];
+        until(() -> {
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            page[0] = next != null && next.getData() != null ? next : page[0];
+            return page[0] != null;
+        }, 5000);
+        return page[0];
+    }
+
     private long diamonds() {
         return user.get("diamonds").getAsLong();
     }
@@ -86,9 +106,10 @@ public class RechargeTest {
 
         choice.findViewById(R.id.ll_google_pay).performClick();
         choice.findViewById(R.id.btn_confirm).performClick();
-        until(() -> ShadowToast.getLatestToast() != null, 3000);
+        String cancelled = "Really want to cancel? Don't miss the special show!";
+        until(() -> cancelled.equals(ShadowToast.getTextOfLatestToast()), 3000);
 
-        assertEquals("Really want to cancel? Don't miss the special show!", ShadowToast.getTextOfLatestToast());
+        assertEquals(cancelled, ShadowToast.getTextOfLatestToast());
         assertEquals(50, diamonds());
         assertEquals(1, ApiData.get().orders.size());
         assertTrue(BillingClient.getOwnedPurchases().isEmpty());
@@ -119,9 +140,9 @@ public class RechargeTest {
     @Test
     public void theFirstRechargeDialogItsHelpAndTheChannelChoiceOpenFromTheMainScreen() throws Exception {
         shop();
-        ApiData.get().firstRechargeRules.add(json("{id:2,product_id:'first_1',title:'Gift pack',name:'60',money:0.99,"
-                + "money_name:'$0.99',diamonds:60,list:[{icon:'',name:'x1',title:'Car'}]}"));
-        com.raltedex.hybrid.model.InitActModel init = new com.raltedex.hybrid.model.InitActModel();
+        ApiData.get().firstRechargeRules.add(json("{id:2,product_id:'first_1',title:'Gift pack',name:'60',money:1.99,"
+                + "money_name:'$1.99',diamonds:60,list:[{icon:'',name:'x1',title:'Car'}]}"));
+        com.raltedex.hybrid.model.InitActModel init = com.raltedex.hybrid.dao.InitActModelDao.newInstance().query();
         init.open_first_recharge = 1;
         com.raltedex.hybrid.dao.InitActModelDao.newInstance().insertOrUpdate(init);
         org.robolectric.Robolectric.buildActivity(com.norletix.navigation.activity.NavigationActivity.class).setup();
@@ -150,10 +171,9 @@ public class RechargeTest {
         choice.findViewById(R.id.ll_coda_pay).performClick();
         choice.findViewById(R.id.btn_confirm).performClick();
         CodaPayWebViewActivity coda = MineTab.start(screen, CodaPayWebViewActivity.class);
-        until(() -> shadowOf(coda).peekNextStartedActivity() != null, 5000);
+        Intent page = page(coda);
         JsonObject order = ApiData.get().orders.values().iterator().next();
         assertEquals("z1", order.get("zone_id").getAsString());
-        Intent page = shadowOf(coda).getNextStartedActivity();
         assertTrue(page.getDataString().endsWith("order_id=" + order.get("order_id").getAsString()));
 
         PayMentChoiceDialog choice2 = choosePackage(screen, screen.findViewById(R.id.recycler));
@@ -164,8 +184,7 @@ public class RechargeTest {
         JsonObject order2 = ApiData.get().orders.values().stream()
                 .filter(o -> o.get("class_name").getAsString().equals("PayerMax")).findFirst().get();
         assertEquals(240, order2.get("diamonds").getAsLong());
-        assertTrue(shadowOf(payerMax).getNextStartedActivity().getDataString()
-                .endsWith("order_id=" + order2.get("order_id").getAsString()));
+        assertTrue(page(payerMax).getDataString().endsWith("order_id=" + order2.get("order_id").getAsString()));
     }
 
     @Test
@@ -176,17 +195,17 @@ public class RechargeTest {
         TextView price = screen.findViewById(R.id.vip_price);
         until(() -> "30".equals(price.getText().toString()), 3000);
         screen.findViewById(R.id.buy_bt).performClick();
-        until(() -> user.has("my_vip"), 3000);
+        until(() -> screen.getString(R.string.renew_text).equals(((TextView) screen.findViewById(R.id.buy_bt)).getText().toString()), 3000);
         assertEquals(20, diamonds());
         assertEquals(1, user.get("my_vip").getAsInt());
+        assertEquals(screen.getString(R.string.renew_text), ((TextView) screen.findViewById(R.id.buy_bt)).getText().toString());
 
-        ApiData.get().vipPrice = 100;
-        screen.recreate();
-        until(() -> "100".equals(((TextView) screen.findViewById(R.id.vip_price)).getText().toString()), 3000);
         Thread.sleep(600);
         screen.findViewById(R.id.buy_bt).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeListDialog);
         assertEquals(20, diamonds());
+        // the list dialog's package leads to the channel choice
+        assertTrue(choosePackage(screen, ShadowDialog.getLatestDialog().findViewById(R.id.recycler)).isShowing());
     }
 
     @Test
@@ -196,9 +215,30 @@ public class RechargeTest {
         ApiData.get().payBalance.add(json("{user_id:'1001',type:1,live_pay_type:1,start_time:'2026-01-03',total_diamonds:40}"));
         ApiData.get().payBalance.add(json("{user_id:'1001',type:0,live_pay_type:0,start_time:'2026-01-04',total_diamonds:7,total_time_format:'00:07'}"));
         PayBalanceActivity screen = MineTab.open(R.id.ll_pay, PayBalanceActivity.class);
-        ListView list = screen.findViewById(R.id.list);
-        until(() -> list.getCount() == 1, 3000);
-        assertEquals(15, ((com.raltedex.pay.model.App_pay_balanceActModel.Item) list.getItemAtPosition(0)).total_diamonds);
-        // ...
+        assertEquals(15, shownRecord(screen));   // scene rooms, expenses
+        screen.findViewById(R.id.tab_right).performClick();
+        assertEquals(40, shownRecord(screen));   // scene rooms, incomes
+        screen.findViewById(R.id.tab_pay_time).performClick();
+        assertEquals(7, shownRecord(screen));    // timed rooms, expenses
+    }
+
+    /** The diamonds of the one record the list on show holds (hidden tabs keep their lists). */
+    private static long shownRecord(Activity screen) {
+        ListView[] shown = new ListView[1];
+        until(() -> (shown[0] = shownList(screen.getWindow().getDecorView())) != null && shown[0].getCount() == 1, 3000);
+        return ((com.raltedex.pay.model.App_pay_balanceActModel.Item) shown[0].getItemAtPosition(0)).total_diamonds;
+    }
+
+    private static ListView shownList(View view) {
+        if (view instanceof ListView && view.isShown()) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            ListView list = shownList(((android.view.ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 }

@@ -24,6 +24,7 @@ public class RoomSendGiftDialog {
     private OnDismissListener dismissListener;
     private String battleId;
     private GuardDialog guardDialog;
+    private boolean inRoom = true;
 
     /**
      * The type is always stored. The gift view and guard dialog are updated only when the gift
@@ -87,6 +88,21 @@ public class RoomSendGiftDialog {
         this.dialog.getWindow().setAttributes(wl);
     }
 
+    /**
+     * A panel outside a room (inRoom false), such as a post's, sends to the user setCreaterId names.
+     */
+    public RoomSendGiftDialog(Activity contex, String roomId, boolean inRoom) {
+        this(contex, roomId);
+        this.inRoom = inRoom;
+    }
+
+    /** Outside a room the gift request names the receiver as its room, as rooms name their host. */
+    public void setCreaterId(String createrId) {
+        if (gift_view != null && !inRoom) {
+            gift_view.setRoom_id(createrId);
+        }
+    }
+
     public void isGuard(boolean isGuard) {
         gift_view.setGuard(isGuard);
     }
@@ -136,6 +152,21 @@ public class RoomSendGiftDialog {
         if (dialog != null) {
             dialog.show();
             addRoomSendGiftView(p);
+        }
+    }
+
+    /** As show(p), the gift view working in activity. */
+    public void show(int p, Activity activity) {
+        if (gift_view != null) {
+            gift_view.setMActivity(activity);
+        }
+        show(p);
+    }
+
+    /** Shows the user's diamonds again. */
+    public void updateDiamonds() {
+        if (gift_view != null) {
+            gift_view.bindUserData();
         }
     }
 

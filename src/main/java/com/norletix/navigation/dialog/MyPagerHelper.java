@@ -3,8 +3,8 @@ package com.norletix.navigation.dialog;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Turns a ViewPager2 on by itself, one page each duration, until it shows the last page (total);
- * setTotal moves that last page on while it turns.
+ * Turns a ViewPager2 on by itself, one page each duration, until it shows the last page (total, or
+ * the adapter's last if pages were added after it); setTotal moves that last page on while it turns.
  */
 public class MyPagerHelper {
 
@@ -20,7 +20,7 @@ public class MyPagerHelper {
     }
 
     private void next(final ViewPager2 pager, final int item, final long duration) {
-        if (item >= total) {
+        if (item >= Math.max(total, pager.getAdapter().getItemCount() - 1)) {
             return;
         }
         pager.postDelayed(() -> {

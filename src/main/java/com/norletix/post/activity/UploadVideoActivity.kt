@@ -139,15 +139,16 @@ class UploadVideoActivity : LBaseActivity() {
             if (directionType == 0) "h,9:16" else "h,16:9"
         set.setDimensionRatio(R.id.ic_cover, ratio)
         set.applyTo(binding.coverLayout)
-        coverBitmap?.run {
-            App.getApplication().ossUploadViewModel.saveBitmapToUri(this)
-        }
         // This collector runs in the view model's scope rather than the activity's, so it keeps
-        // running after the activity is gone.
+        // running after the activity is gone. It starts before the save, whose uri the flow does
+        // not keep for later collectors.
         App.getApplication().ossUploadViewModel.viewModelScope.launch {
             App.getApplication().ossUploadViewModel.saveCoverFlow.collect { uri ->
                 uploadCoverUri = uri
             }
+        }
+        coverBitmap?.run {
+            App.getApplication().ossUploadViewModel.saveBitmapToUri(this)
         }
     }
 

@@ -1342,6 +1342,37 @@ public class CommonInterface {
     }
 
     /**
+     * Adds a picture (its address) to the signed-in user's profile pictures, in the slot field
+     * names (picture1..picture4).
+     */
+    public static void add_picture(String field, String picture, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("add_picture");
+        params.put(field, picture);
+        post(params, listener);
+    }
+
+    /** Removes the profile picture id. */
+    public static SDRequestHandler delete_picture(int id, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("delete_picture");
+        params.put("id", id);
+        return postCancelable(params, listener);
+    }
+
+    /** Puts another picture (its address) in the place of the profile picture id. */
+    public static SDRequestHandler update_picture(int id, String picture, AppRequestCallback<BaseActModel> listener) {
+        AppRequestParams params = new AppRequestParams();
+        params.putCtl("user");
+        params.putAct("update_picture");
+        params.put("id", id);
+        params.put("image", picture);
+        return postCancelable(params, listener);
+    }
+
+    /**
      * The avatar frames on sale.
      */
     public static void requestAvaList(AppRequestCallback<com.norletix.shop.bean.HeadBean> listener) {

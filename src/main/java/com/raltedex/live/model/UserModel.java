@@ -417,6 +417,14 @@ public class UserModel implements Serializable {
     /** When the account's deletion will be done (seconds). */
     public long update_time;
 
+    /** The user's profile pictures (up to four slots), each with its id on the server. */
+    public java.util.List<CirclePicture> circle_pictures;
+
+    public static class CirclePicture implements Serializable {
+        public int id;
+        public String image;
+    }
+
     public void setBirthday(String birthday) {
         this.birthday = birthday;
     }

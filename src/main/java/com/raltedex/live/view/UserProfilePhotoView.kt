@@ -21,6 +21,7 @@ import com.raltedex.live.dao.UserModelDao
 import com.raltedex.live.model.App_userinfoActModel
 import com.raltedex.live.utils.PhotoBotShowUtils
 import com.norletix.common.utils.glideutils.GlideImgManager
+import com.norletix.common.widget.LoadDialogUtils
 import com.norletix.common.widget.ToastUtils
 import com.norletix.utils.AbsViewHolder
 import com.my.toolslib.StringUtils
@@ -305,13 +306,13 @@ class UserProfilePhotoView(context: Context, parentView: ViewGroup) : AbsViewHol
 
         // The field name is 1-based: index 2 sends "picture3".
         CommonInterface.add_picture("picture" + (index + 1), pic, object :
-            AppRequestCallback<BaseActModel?>() {
+            AppRequestCallback<BaseActModel>() {
             override fun onSuccess(resp: SDResponse) {
                 // The profile is fetched again so that setPhoto() draws from the server's list,
                 // including the new picture's id. The dialog stays up until that second request
                 // finishes.
                 if (actModel.isOk) {
-                    CommonInterface.requestMyUserInfo(object : AppRequestCallback<App_userinfoActModel?>() {
+                    CommonInterface.requestMyUserInfo(object : AppRequestCallback<App_userinfoActModel>() {
                         override fun onSuccess(resp: SDResponse) {
                             if (actModel.isOk) {
                                 setPhoto()
@@ -340,7 +341,7 @@ class UserProfilePhotoView(context: Context, parentView: ViewGroup) : AbsViewHol
         // Reads by slot position, so index must match the order setPhoto() used.
         val circle_picture = circle_pictures[index] ?: return
         LoadDialogUtils.showDialog(mContext)
-        deleteHandler=CommonInterface.delete_picture(circle_picture.id, object : AppRequestCallback<BaseActModel?>() {
+        deleteHandler=CommonInterface.delete_picture(circle_picture.id, object : AppRequestCallback<BaseActModel>() {
             override fun onSuccess(resp: SDResponse) {
                 if (actModel.isOk) {
                     // A copy without the deleted id replaces the cached list. The loop stops at
@@ -370,7 +371,7 @@ class UserProfilePhotoView(context: Context, parentView: ViewGroup) : AbsViewHol
     fun update(id:Int,pic:String){
         val circle_pictures = UserModelDao.query().circle_pictures ?: emptyList()
         LoadDialogUtils.showDialog(mContext)
-        updateHandler=CommonInterface.update_picture(id, pic, object : AppRequestCallback<BaseActModel?>() {
+        updateHandler=CommonInterface.update_picture(id, pic, object : AppRequestCallback<BaseActModel>() {
             override fun onSuccess(resp: SDResponse) {
                 if (actModel.isOk) {
                     // The matching item is changed in place. The copied list holds the same item

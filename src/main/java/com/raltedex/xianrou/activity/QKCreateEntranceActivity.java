@@ -1,10 +1,12 @@
 package com.raltedex.xianrou.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
 import com.norletix.R;
 import com.norletix.common.base.LBaseActivity;
 import com.norletix.common.intent.CommonIntent;
@@ -31,6 +33,9 @@ public class QKCreateEntranceActivity extends LBaseActivity {
             finish();
         } else if (id == R.id.ll_create_1v1) {
             CommonIntent.startWaiting1V1Activity(this);
+            finish();
+        } else if (id == R.id.ll_create_live || id == R.id.ll_create_rtc_live) {
+            startActivity(new Intent(this, VideoLiveAnchorActivity.class));
             finish();
         }
     }

@@ -3,10 +3,11 @@ package com.raltedex.live.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -20,8 +21,9 @@ import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** Every binding in the build inflates its own layout, so a layout that drifts from it fails. */
@@ -31,8 +33,10 @@ public class BindingsInflateTest {
 
   @Test
   public void everyBindingInflatesItsLayout() throws Exception {
-    ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
-        com.norletix.R.style.AppTheme);
+    // views such as the private chat's take the activity they are shown in
+    ActivityController<AppCompatActivity> activity = Robolectric.buildActivity(AppCompatActivity.class);
+    activity.get().setTheme(com.norletix.R.style.AppTheme);
+    AppCompatActivity context = activity.setup().get();
     LayoutInflater inflater = LayoutInflater.from(context);
     Set<String> names = new TreeSet<>();
     for (URL dir : Collections.list(getClass().getClassLoader().getResources("com/raltedex/live/databinding"))) {

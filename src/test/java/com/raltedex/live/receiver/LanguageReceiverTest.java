@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.raltedex.hybrid.app.App;
 import com.raltedex.live.common.LanguageConstants;
+import com.raltedex.live.utils.LanguageUtil;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -25,10 +26,15 @@ import java.util.Locale;
 public class LanguageReceiverTest {
 
     private final Locale before = Locale.getDefault();
+    private final String[] languages = {LanguageConstants.language, LanguageConstants.language01, LanguageConstants.language02, LanguageUtil.payerMaxlanguage};
 
     @After
     public void restore() {
         Locale.setDefault(before);
+        LanguageConstants.language = languages[0];
+        LanguageConstants.language01 = languages[1];
+        LanguageConstants.language02 = languages[2];
+        LanguageUtil.payerMaxlanguage = languages[3];
     }
 
     private App systemLanguageChangesTo(Locale locale) {

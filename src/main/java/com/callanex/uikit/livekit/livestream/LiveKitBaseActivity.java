@@ -10,6 +10,7 @@ import com.module.common.AddJoinViewService;
 import com.module.common.AddRoomGiftPlayViewService;
 import com.module.common.AddRoomMsgViewService;
 import com.module.common.RTCRoomService;
+import com.raltedex.live.LiveInformation;
 import com.raltedex.live.model.App_get_videoActModel;
 
 import java.util.ServiceLoader;
@@ -71,6 +72,7 @@ public abstract class LiveKitBaseActivity extends AppCompatActivity {
                 has_focus = roomInfo.isHasFocus() ? 1 : 0;
                 mRoomInfo = (App_get_videoActModel) roomModel;
                 mLiveManager.getRoomState().ownerInfo.userId = roomInfo.getOwnerId();
+                LiveInformation.getInstance().setCreaterId(roomInfo.getOwnerId());
                 onRoomInfo(roomInfo, roomModel);
             }
         }, mRoomId, roomType, anchorId);

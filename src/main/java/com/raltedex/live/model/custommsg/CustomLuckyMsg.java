@@ -17,7 +17,15 @@ public class CustomLuckyMsg extends CustomMsg {
         return lucky_num;
     }
 
+    public void setLucky_num(int lucky_num) {
+        this.lucky_num = lucky_num;
+    }
+
     public int getNum() {
         return num;
+    }
+
+    public void setNum(int num) {
+        this.num = num;
     }
 }

@@ -38,28 +38,56 @@ public class CustomMsgGift extends CustomMsg implements ILiveGiftMsg {
         return prop_id;
     }
 
+    public void setProp_id(int prop_id) {
+        this.prop_id = prop_id;
+    }
+
     public String getIcon() {
         return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
     }
 
     public int getNum() {
         return num;
     }
 
+    public void setNum(int num) {
+        this.num = num;
+    }
+
     public int getIs_plus() {
         return is_plus;
+    }
+
+    public void setIs_plus(int is_plus) {
+        this.is_plus = is_plus;
     }
 
     public String getDesc() {
         return desc;
     }
 
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
     public String getDesc2() {
         return desc2;
     }
 
+    public void setDesc2(String desc2) {
+        this.desc2 = desc2;
+    }
+
     public String getFonts_color() {
         return fonts_color;
+    }
+
+    public void setFonts_color(String fonts_color) {
+        this.fonts_color = fonts_color;
     }
 
     public String getAnim_type() {
@@ -74,24 +102,48 @@ public class CustomMsgGift extends CustomMsg implements ILiveGiftMsg {
         return pc_gif;
     }
 
+    public void setPc_gif(String pc_gif) {
+        this.pc_gif = pc_gif;
+    }
+
     public String getHead_image() {
         return head_image;
+    }
+
+    public void setHead_image(String head_image) {
+        this.head_image = head_image;
     }
 
     public String getLayer_name() {
         return layer_name;
     }
 
+    public void setLayer_name(String layer_name) {
+        this.layer_name = layer_name;
+    }
+
     public List<GifConfigModel> getAnim_cfg() {
         return anim_cfg;
+    }
+
+    public void setAnim_cfg(List<GifConfigModel> anim_cfg) {
+        this.anim_cfg = anim_cfg;
     }
 
     public long getTotal_ticket() {
         return total_ticket;
     }
 
+    public void setTotal_ticket(long total_ticket) {
+        this.total_ticket = total_ticket;
+    }
+
     public LuckyGift getLucky_gift() {
         return lucky_gift;
+    }
+
+    public void setLucky_gift(LuckyGift lucky_gift) {
+        this.lucky_gift = lucky_gift;
     }
 
     @Override

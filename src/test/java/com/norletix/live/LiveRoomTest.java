@@ -1,0 +1,197 @@
+package com.norletix.live;
+
+import static com.raltedex.hybrid.StartTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.norletix.R;
+import com.norletix.navigation.activity.NavigationActivity;
+import com.raltedex.xianrou.activity.QKCreateEntranceActivity;
+import com.norletix.live.dialog.GuardDialog;
+import com.norletix.live.dialog.LiveTurntableDialog;
+import com.raltedex.live.model.custommsg.MsgModel;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.hybrid.StartTest;
+import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
+import com.tencent.imsdk.v2.IMServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+
+import apiserver.ApiData;
+import apiserver.ApiServer;
+
+/** The live room from the main screen: watching a room of the home list (job 1), hosting one (job 2). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveRoomTest {
+
+    static JsonObject json(String text) {
+        return JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    static void say(String from, String json) {
+        IMServer.sendGroup(from, "5", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The main screen with the home list, user 1001 signed in with diamonds; room 5 of host 8 is live. */
+    static Activity main(long diamonds) throws Exception {
+        ApiData data = StartTest.server();
+        data.users.get("1001").addProperty("diamonds", diamonds);
+        data.addUser("8", "Host", "pw");
+        data.addUser("9", "Bob", "pw");
+        data.rooms.add(json("{room_id:5,group_id:'5',user_id:'8',nick_name:'Host',video_type:2,live_in:1,watch_number:0,create_time:1}"));
+        StartTest.signIn();
+        Activity main = StartTest.start();
+        IMServer.createGroup("5");
+        return main;
+    }
+
+    /** The screen the home list's room opens. */
+    static VideoLiveAudienceActivity enter(Activity main) throws Exception {
+        RecyclerView list = main.findViewById(R.id.recycler);
+        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0, 5000);
+        list.getChildAt(0).performClick();
+        return (VideoLiveAudienceActivity) StartTest.next();
+    }
+
+    @Test
+    public void aViewerSeesTheRoomItsChatAndWhoJoinsLeavesAndSeesTheEnd() throws Exception {
+        VideoLiveAudienceActivity room = enter(main(0));
+        View root = room.getWindow().getDecorView();
+        until(() -> "Host".equals(text(root, R.id.tv_video_title)), 5000);
+        assertEquals("1", text(root, R.id.tv_viewer_number));
+        assertTrue(IMServer.isMember("5", "1001"));
+
+        say("9", "{type:5,sender:{user_id:'9',nick_name:'Bob',user_level:3}}");
+        say("9", "{type:0,text:'hello',sender:{user_id:'9',nick_name:'Bob'}}");
+        RecyclerView chat = root.findViewById(R.id.lv_content);
+        until(() -> chat.getAdapter().getItemCount() == 2, 3000);
+        assertEquals(2, chat.getAdapter().getItemCount());
+        assertEquals("2", text(root, R.id.tv_viewer_number));
+
+        // the anchor ends the live: the dashboard shows
+        TUIRoomEngine.sharedInstance().destroyRoom(new com.tencent.cloud.tuikit.engine.room.TUIRoomDefine.ActionCallback() {
+            public void onSuccess() {
+            }
+
+            public void onError(int code, String message) {
+            }
+        });
+        until(room::isEndVideo, 3000);
+        assertTrue(room.isEndVideo());
+        room.findViewById(R.id.iv_leave_live).performClick();
+        assertTrue(room.isFinishing());
+        until(() -> !IMServer.isMember("5", "1001"), 3000);
+    }
+
+    /** The room (6) the go-live entry of the main screen makes, live. */
+    static VideoLiveAnchorActivity goLive(Activity main) throws Exception {
+        while (shadowOf(main.getApplication()).getNextStartedActivity() != null) {
+            // what the main screen opened itself
+        }
+        // the screens' own click handlers (butterknife's debounce is one flag for the whole JVM)
+        ((NavigationActivity) main).onClick(main.findViewById(R.id.iv_tab_create_live));
+        QKCreateEntranceActivity entry = (QKCreateEntranceActivity) StartTest.next();
+        entry.onClick(entry.findViewById(R.id.ll_create_live));
+        VideoLiveAnchorActivity room = (VideoLiveAnchorActivity) StartTest.next();
+        until(() -> IMServer.isMember("6", "1001") && room.getRoomInfo() != null, 5000);
+        return room;
+    }
+
+    @Test
+    public void theGoLiveEntryMakesARoomGoesLiveAndEndsWithItsFigures() throws Exception {
+        VideoLiveAnchorActivity room = goLive(main(0));
+        JsonObject made = ApiData.get().rooms.get(1);
+        assertEquals("1001", made.get("user_id").getAsString());
+        assertEquals("Ann", text(room.getWindow().getDecorView(), R.id.tv_video_title));
+
+        room.findViewById(R.id.iv_end_live).performClick();
+        until(() -> made.get("live_in").getAsInt() == 0 && room.findViewById(R.id.tv_back_home) != null, 5000);
+        assertEquals("0", text(room.getWindow().getDecorView(), R.id.tv_viewer_number));
+        room.findViewById(R.id.tv_back_home).performClick();
+        assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void aPaidRoomAsksForItsFeeAndChargesItOnce() throws Exception {
+        Activity main = main(40);
+        JsonObject paid = ApiData.get().rooms.get(0);
+        paid.addProperty("is_live_pay", 1);
+        paid.addProperty("live_pay_type", 1);
+        paid.addProperty("live_fee", 30);
+        VideoLiveAudienceActivity room = enter(main);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.context_tv) != null, 5000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.layout).performClick();
+        until(() -> ((ViewGroup) room.findViewById(R.id.fl_live_pay_mode)).getChildCount() > 0, 5000);
+        assertEquals(10, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        assertEquals(30, ApiData.get().users.get("8").get("ticket").getAsInt());
+    }
+
+    @Test
+    public void theGuardSeatIsBoughtWithAGiftOfItsPrice() throws Exception {
+        Activity main = main(60);
+        ApiData.get().init.addProperty("guard_price", 50);
+        InitActModel init = InitActModelDao.newInstance().query();
+        init.guard_price = 50;
+        InitActModelDao.newInstance().insertOrUpdate(init);
+        ApiData.get().propCategories.add(json("{id:'1',name:'Hot'}"));
+        RoomPlay.gift(3, "Crown", 50);
+        VideoLiveAudienceActivity room = enter(main);
+        until(() -> room.getRoomInfo() != null, 5000);
+
+        GuardDialog guard = new GuardDialog(room, 0);
+        guard.show();
+        Dialog seat = ShadowDialog.getLatestDialog();
+        seat.findViewById(R.id.help_tv).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != seat);
+        seat.findViewById(R.id.bt).performClick();
+        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
+        until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("prop/new")), 5000);
+        panel.findViewById(R.id.tv_send).performClick();
+        until(() -> ApiData.get().rooms.get(0).has("guarder"), 5000);
+        assertEquals("1001", ApiData.get().rooms.get(0).get("guarder").getAsString());
+        assertEquals(10, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+    }
+
+    @Test
+    public void theHostStartsATurntableGameThatTheRoomHears() throws Exception {
+        Activity main = main(100);
+        InitActModel init = InitActModelDao.newInstance().query();
+        init.dial_bet_amount1 = "10/20/50/100";
+        InitActModelDao.newInstance().insertOrUpdate(init);
+        VideoLiveAnchorActivity room = goLive(main);
+
+        LiveTurntableDialog wheel = new LiveTurntableDialog(room);
+        wheel.setShow(true);
+        wheel.initShow(room.getRoomInfo());
+        Dialog game = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.start_bt) != null).findFirst().get();
+        game.findViewById(R.id.start_bt).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_bt).performClick();
+        until(() -> !IMServer.messagesTo("6").isEmpty(), 5000);
+        assertEquals(20, ApiData.get().dials.get(0).get("diamonds").getAsInt());
+        assertEquals(80, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        assertEquals(91, new MsgModel(IMServer.messagesTo("6").get(0)).getCustomMsgType());
+    }
+}

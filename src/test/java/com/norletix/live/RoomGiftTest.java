@@ -1,0 +1,54 @@
+package com.norletix.live;
+
+import static com.raltedex.hybrid.StartTest.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
+import com.norletix.R;
+import com.norletix.recharge.view.RechargeListDialog;
+import com.raltedex.live.model.custommsg.MsgModel;
+import com.tencent.imsdk.v2.IMServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import apiserver.ApiData;
+import apiserver.ApiServer;
+
+/** Sending a gift (job 3): the room's gift panel, the charge, the room's message; short of coins. */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGiftTest {
+
+    @Test
+    public void aGiftIsChargedPaidToTheHostAndToldToTheRoomUntilTheCoinsRunShort() throws Exception {
+        android.app.Activity main = LiveRoomTest.main(25);
+        ApiData.get().propCategories.add(LiveRoomTest.json("{id:'1',name:'Hot'}"));
+        RoomPlay.gift(3, "Rose", 10);
+        VideoLiveAudienceActivity room = LiveRoomTest.enter(main);
+        until(() -> room.getRoomInfo() != null, 5000);
+
+        room.findViewById(R.id.iv_send_gift).performClick();
+        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
+        until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("prop/new")), 5000);
+        for (int sent = 1; sent <= 2; sent++) {
+            panel.findViewById(R.id.tv_send).performClick();
+            int count = sent;
+            until(() -> ApiData.get().gifts.size() == count && IMServer.messagesTo("5").size() == count, 5000);
+        }
+        assertEquals(5, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        assertEquals(20, ApiData.get().users.get("8").get("ticket").getAsInt());
+        MsgModel told = new MsgModel(IMServer.messagesTo("5").get(0));
+        assertEquals(1, told.getCustomMsgType());
+        assertEquals(3, told.getCustomMsgGift().getProp_id());
+
+        panel.findViewById(R.id.tv_send).performClick();
+        until(() -> ShadowDialog.getLatestDialog() instanceof RechargeListDialog, 5000);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeListDialog);
+        assertEquals(2, ApiData.get().gifts.size());
+    }
+}

@@ -1,0 +1,216 @@
+package com.norletix.one_v_one;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.norletix.navigation.bean.OneVOneBean;
+import com.norletix.navigation.fragment.OneVOneMatchFragment;
+import com.norletix.one_v_one.activity.OneVOneSettingActivity;
+import com.norletix.one_v_one.dialog.User1V1InfoDialog;
+import com.norletix.one_v_one.fragment.LiveUserHome1V1Fragment;
+import com.raltedex.hybrid.StartTest;
+import com.raltedex.hybrid.dao.InitActModelDao;
+import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.model.App_user_homeActModel;
+import com.raltedex.live.model.UserModel;
+import com.norletix.R;
+import com.norletix.TestSession;
+import com.norletix.one_v_one.activity.AnchorCallActivity;
+import com.norletix.one_v_one.activity.ViewerCallActivity;
+import com.norletix.service.CallService;
+import com.raltedex.hybrid.app.App;
+import com.raltedex.live.model.custommsg.CustomMsgCallCancel;
+import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import apiserver.ApiData;
+import apiserver.ApiServer;
+
+/** One-to-one calls (jobs 1 and 2) between the signed-in user and a user acting through the stand-ins. */
+@RunWith(RobolectricTestRunner.class)
+public class OneVOneCallTest {
+
+    private final App app = App.getApplication();
+
+    @Before
+    public void permissions() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
+        // the ring tones play on the media stand-in; the start's settings (the video SDK's app id)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        InitActModelDao.newInstance().insertOrUpdate(new InitActModel());
+    }
+
+    private static JSONObject last(String to) {
+        List<V2TIMMessage> list = IMServer.messagesTo(to);
+        return JSON.parseObject(new String(list.get(list.size() - 1).getCustomElem().getData(), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void aViewerCallsAnAnchorIsChargedEachMinuteAndHangsUp() throws Exception {
+        TestSession.start("7", 100);
+        ApiData.get().addUser("8", "Bob", "pw").addProperty("one_pay_price", 30);
+        ViewerCallActivity call = Robolectric.buildActivity(ViewerCallActivity.class,
+                new Intent(app, ViewerCallActivity.class).putExtra("user_id", 8)).setup().get();
+        TestSession.until(() -> !IMServer.messagesTo("8").isEmpty());
+        JSONObject invite = last("8");
+        assertEquals(66, invite.getIntValue("type"));
+        JsonObject room = ApiData.get().rooms.get(0);
+        assertEquals(room.get("room_id").getAsInt(), invite.getIntValue("room_id"));
+
+        // The anchor answers: its video comes into the room, the first minute is charged.
+        call.getTRTCPushSDK().onRemoteUserEnterRoom("8");
+        TestSession.until(() -> ApiData.get().users.get("7").get("diamonds").getAsInt() == 70);
+        assertEquals(30, ApiData.get().users.get("8").get("ticket").getAsInt());
+        // A minute on, the next charge takes the second minute.
+        room.addProperty("call_start", room.get("call_start").getAsLong() - 61_000);
+        TestSession.until(() -> ApiData.get().users.get("7").get("diamonds").getAsInt() == 40);
+
+        call.onBackPressed();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        TestSession.until(call::isFinishing);
+        assertEquals(7, room.get("call_status").getAsInt());
+        assertTrue(call.isFinishing());
+    }
+
+    @Test
+    public void theAnchorRefusesACallAndBothSidesEnd() throws Exception {
+        TestSession.start("8", 0);
+        ApiData.get().addUser("7", "Ann", "pw");
+        Robolectric.buildService(CallService.class).create();
+        Robolectric.buildActivity(com.norletix.test.TestActivity.class).setup();
+        JSONObject call = new JSONObject();
+        call.put("type", 66);
+        call.put("room_id", 3);
+        call.put("viewer_id", 7);
+        call.put("sender", JSON.parseObject("{\"user_id\":\"7\",\"nick_name\":\"Ann\"}"));
+        IMServer.sendC2C("7", "8", call.toJSONString().getBytes(StandardCharsets.UTF_8));
+        TestSession.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        AnchorCallActivity anchor = Robolectric.buildActivity(AnchorCallActivity.class, opened).setup().get();
+
+        anchor.findViewById(R.id.view_cancel).performClick();
+        TestSession.until(anchor::isFinishing);
+        assertEquals(67, last("7").getIntValue("type"));
+
+        // The other side: a cancelled call (67) ends the call screen it reaches.
+        TestSession.start("7", 100);
+        ApiData.get().addUser("8", "Bob", "pw").addProperty("one_pay_price", 30);
+        Robolectric.buildService(CallService.class).create();
+        ViewerCallActivity viewer = Robolectric.buildActivity(ViewerCallActivity.class,
+                new Intent(app, ViewerCallActivity.class).putExtra("user_id", 8)).setup().get();
+        TestSession.until(() -> !IMServer.messagesTo("8").isEmpty());
+        CustomMsgCallCancel cancel = new CustomMsgCallCancel();
+        cancel.setText("refused");
+        IMServer.sendC2C("8", "7", JSON.toJSONString(cancel).getBytes(StandardCharsets.UTF_8));
+        TestSession.until(viewer::isFinishing);
+        assertTrue(viewer.isFinishing());
+    }
+
+    /** Runs the main looper until done, or about seconds s. */
+    private static boolean within(int s, BooleanSupplier done) throws Exception {
+        for (int i = 0; i < s / 3 + 1 && !done.getAsBoolean(); i++) {
+            TestSession.until(done);
+        }
+        return done.getAsBoolean();
+    }
+
+    @Test
+    public void aRandomMatchFromTheOneToOneTabCallsAFoundAnchor() throws Exception {
+        StartTest.server().users.get("1001").addProperty("diamonds", 100);
+        JsonObject anchor = ApiData.get().addUser("8", "Bob", "pw");
+        anchor.addProperty("price", 30);
+        anchor.addProperty("status", 3);
+        StartTest.signIn();
+        FragmentActivity main = (FragmentActivity) StartTest.start();
+        main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OneVOneMatchFragment)
+                .findFirst().get().getView().findViewById(R.id.linear01).performClick();
+        Intent[] call = new Intent[1];
+        assertTrue(within(20, () -> {
+            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+                call[0] = i.getComponent() != null && ViewerCallActivity.class.getName().equals(i.getComponent().getClassName()) ? i : call[0];
+            }
+            return call[0] != null;
+        }));
+        assertEquals(8, call[0].getIntExtra("user_id", 0));
+    }
+
+    @Test
+    public void callSettingsAreSavedAndShownOnTheAnchorsPages() throws Exception {
+        JsonObject me = TestSession.start("8", 0);
+        me.addProperty("one_pay_min", 10);
+        me.addProperty("one_pay_max", 100);
+        me.addProperty("one_pay_status", 3);
+        UserModelDao.insertOrUpdate(new Gson().fromJson(me, UserModel.class));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        OneVOneSettingActivity settings = Robolectric.buildActivity(OneVOneSettingActivity.class,
+                new Intent(app, OneVOneSettingActivity.class).putExtra("price_key", 20)).setup().get();
+        assertTrue(within(5, () -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("app/aliyun_sts"))));
+
+        TestSession.until(() -> false); // the picker takes no tap in the clock's first 600 ms
+        settings.findViewById(R.id.add_album01).performClick();
+        File picture = new File(app.getCacheDir(), "p.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(30, 20, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = LocalMedia.generateLocalMedia(settings, picture.getPath());
+        media.setRealPath(media.getPath());
+        ArrayList<LocalMedia> chosen = new ArrayList<>();
+        chosen.add(media);
+        shadowOf(settings).receiveResult(shadowOf(settings).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(chosen));
+        within(5, () -> !ApiData.get().ossObjects.isEmpty());
+        TestSession.until(() -> false); // the upload's answer reaches the screen
+        ((EditText) settings.findViewById(R.id.edit_price)).setText("50");
+        settings.findViewById(R.id.save_bt).performClick();
+        assertTrue(within(5, () -> me.has("ovo_pics") && UserModelDao.query().getOne_pay_price() == 50));
+        assertEquals(50, me.get("one_pay_price").getAsInt());
+
+        // Read back: the anchor's card (cover and album) and the 1v1 page of the anchor's home.
+        OneVOneBean bean = new Gson().fromJson("{user_id:8,price:50,nick_name:'Bob',default_cover:'c'}", OneVOneBean.class);
+        new User1V1InfoDialog(settings, bean).show();
+        TextView photos = ShadowDialog.getLatestDialog().findViewById(R.id.total_num_tv);
+        assertTrue(within(5, () -> "/2".equals(photos.getText().toString())));
+        App_user_homeActModel home = new App_user_homeActModel();
+        home.setUser(UserModelDao.query());
+        Bundle args = new Bundle();
+        args.putParcelable("extra_obj", home);
+        LiveUserHome1V1Fragment page = new LiveUserHome1V1Fragment();
+        page.setArguments(args);
+        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals("50GB/" + app.getString(R.string.minute_text), ((TextView) page.getView().findViewById(R.id.price_tv)).getText().toString());
+    }
+}
