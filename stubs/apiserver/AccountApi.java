@@ -101,8 +101,10 @@ class AccountApi {
             answer.addProperty("monthly_report", num(user, "monthly_report"));
             return answer;
         }));
+        // the user to_user_id, or when it is 0 (the family detail and call screens) the one in content
         server.on("user", "user_info", r -> {
-            JsonObject user = ApiData.get().users.get(String.valueOf(r.get("to_user_id")));
+            String id = "0".equals(r.get("to_user_id")) ? r.get("content") : r.get("to_user_id");
+            JsonObject user = ApiData.get().users.get(String.valueOf(id));
             if (user == null) {
                 return ApiServer.fail("No such user");
             }

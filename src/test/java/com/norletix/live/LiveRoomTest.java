@@ -2,11 +2,13 @@ package com.norletix.live;
 
 import static com.raltedex.hybrid.StartTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import com.raltedex.xianrou.activity.QKCreateEntranceActivity;
 import com.norletix.live.dialog.GuardDialog;
 import com.norletix.live.dialog.LiveTurntableDialog;
 import com.raltedex.live.model.custommsg.MsgModel;
+import com.raltedex.live.model.custommsg.TurntableCustomMsg;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.hybrid.StartTest;
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import apiserver.ApiData;
 import apiserver.ApiServer;
@@ -134,9 +138,9 @@ public class LiveRoomTest {
         assertTrue(room.isFinishing());
     }
 
-    @Test
-    public void aPaidRoomAsksForItsFeeAndChargesItOnce() throws Exception {
-        Activity main = main(40);
+    /** Room 5 asks a fee of 30 diamonds; the viewer enters it and agrees to pay. */
+    static VideoLiveAudienceActivity payTheFee(long diamonds) throws Exception {
+        Activity main = main(diamonds);
         JsonObject paid = ApiData.get().rooms.get(0);
         paid.addProperty("is_live_pay", 1);
         paid.addProperty("live_pay_type", 1);
@@ -144,9 +148,26 @@ public class LiveRoomTest {
         VideoLiveAudienceActivity room = enter(main);
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.context_tv) != null, 5000);
         ShadowDialog.getLatestDialog().findViewById(R.id.layout).performClick();
+        return room;
+    }
+
+    @Test
+    public void aPaidRoomAsksForItsFeeAndChargesItOnce() throws Exception {
+        VideoLiveAudienceActivity room = payTheFee(40);
         until(() -> ((ViewGroup) room.findViewById(R.id.fl_live_pay_mode)).getChildCount() > 0, 5000);
         assertEquals(10, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         assertEquals(30, ApiData.get().users.get("8").get("ticket").getAsInt());
+    }
+
+    @Test
+    public void aViewerShortOfTheFeeIsOfferedARechargeOrTheWayOut() throws Exception {
+        VideoLiveAudienceActivity room = payTheFee(20);
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_balance) != null, 5000);
+        Dialog balance = ShadowDialog.getLatestDialog();
+        assertTrue(text(balance.getWindow().getDecorView(), R.id.tv_balance).contains("20"));
+        assertEquals(20, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        balance.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(room.isFinishing());
     }
 
     @Test
@@ -187,11 +208,61 @@ public class LiveRoomTest {
         wheel.setShow(true);
         wheel.initShow(room.getRoomInfo());
         Dialog game = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.start_bt) != null).findFirst().get();
-        game.findViewById(R.id.start_bt).performClick();
+        tap(game.findViewById(R.id.start_bt));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_bt).performClick();
         until(() -> !IMServer.messagesTo("6").isEmpty(), 5000);
         assertEquals(20, ApiData.get().dials.get(0).get("diamonds").getAsInt());
         assertEquals(80, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         assertEquals(91, new MsgModel(IMServer.messagesTo("6").get(0)).getCustomMsgType());
+    }
+
+    /** A tap past the start button's double-tap guard (it keeps the last tap of the id, JVM-wide, for 1 s). */
+    static void tap(View button) throws InterruptedException {
+        Thread.sleep(1000);
+        button.performClick();
+    }
+
+    static Dialog dialogWith(int id) {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null).reduce((a, b) -> b).orElse(null);
+    }
+
+    /** The latest message of this type in room 5, as the room's turntable hears it. */
+    static void hear(LiveTurntableDialog wheel, int type) {
+        MsgModel[] heard = new MsgModel[1];
+        until(() -> IMServer.messagesTo("5").stream().map(MsgModel::new).filter(m -> m.getCustomMsgType() == type)
+                .reduce((a, b) -> b).map(m -> heard[0] = m).isPresent(), 5000);
+        wheel.setGameViewData((TurntableCustomMsg) heard[0].getCustomMsg());
+    }
+
+    @Test
+    public void aViewerJoinsTheHostsTurntableStartsItAndSeesTheWinner() throws Exception {
+        Activity main = main(100);
+        ApiData.get().dials.add(json("{id:1,room_id:5,user_id:'8',diamonds:20,status:0,joiners:['8']}"));
+        VideoLiveAudienceActivity room = enter(main);
+        until(() -> room.getRoomInfo() != null, 5000);
+        LiveTurntableDialog wheel = new LiveTurntableDialog(room);
+        wheel.initShow(room.getRoomInfo());
+        Dialog game = dialogWith(R.id.start_bt);
+        View start = game.findViewById(R.id.start_bt);
+
+        say("8", "{type:91,gameId:1,diamonds:20,isJoin:1,sender:{user_id:'8',nick_name:'Host'}}");
+        hear(wheel, 91);
+        assertEquals(room.getString(R.string.Join), text(game.getWindow().getDecorView(), R.id.start_tv));
+        tap(start);
+        dialogWith(R.id.ok_bt).findViewById(R.id.ok_bt).performClick();
+        hear(wheel, 92);
+        assertEquals(80, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        assertEquals("2/9", text(game.getWindow().getDecorView(), R.id.user_num_tv));
+
+        tap(start);
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return dialogWith(R.id.gold_num) != null;
+        }, 10000);
+        View win = dialogWith(R.id.gold_num).getWindow().getDecorView();
+        JsonObject dial = ApiData.get().dials.get(0);
+        assertEquals("40", text(win, R.id.gold_num));
+        assertEquals(ApiData.get().users.get(dial.get("winner").getAsString()).get("nick_name").getAsString(), text(win, R.id.name_tv));
+        assertFalse(game.isShowing());
     }
 }

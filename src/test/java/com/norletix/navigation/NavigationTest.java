@@ -300,11 +300,11 @@ public class NavigationTest {
         MMKV.defaultMMKV().putInt("app_open_num", 2);
         open();
 
-        // mine (shown as the pager resumes it): the shop tip (fifth time), and as the profile
-        // has no phone, the bind-phone prompt (third open)
+        // mine, once its tab shows it: the shop tip (fifth time), and as the profile has no
+        // phone, the bind-phone prompt (third open)
+        tab(4).performClick();
         assertTrue(until(() -> shown(R.id.img_view) != null, 5000));
         assertTrue(shown(R.id.img) != null);
-        tab(4).performClick();
 
         // the ID sheet with the password the server keeps
         fragments(MineFragment.class).get(0).getView().findViewById(R.id.ll_account).performClick();

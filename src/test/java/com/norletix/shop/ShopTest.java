@@ -146,6 +146,10 @@ public class ShopTest {
                 .filter(f -> f instanceof MyRidesFragment).findFirst().get().getView().findViewById(R.id.recyclear);
         TestSession.until(() -> owned.getChildCount() == 1 && owned.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Frame 3", text(owned.getChildAt(0), R.id.name_tv));
+        // Using it: the preview left the ride on the kept user (the sender of its join message), so watch the server.
+        owned.getChildAt(0).findViewById(R.id.use_box).performClick();
+        TestSession.until(() -> ApiData.get().users.get("7").has("vehicle"));
+        assertEquals("http://127.0.0.1/car.mp4", ApiData.get().users.get("7").get("vehicle").getAsString());
     }
 
     private static JsonObject json(String json) {
@@ -204,6 +208,7 @@ public class ShopTest {
         RecyclerView list = days.findViewById(R.id.recycler);
         TestSession.until(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.hour_tv) != null);
         assertEquals("3h", text(list.getChildAt(0), R.id.hour_tv));
+        assertEquals("Bob", text(days.getWindow().getDecorView(), R.id.name_tv));
     }
 
     @Test

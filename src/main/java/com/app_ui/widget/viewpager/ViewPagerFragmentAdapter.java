@@ -8,14 +8,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pager of a fixed list of fragments.
+ * Pager of a fixed list of fragments; only the page shown is resumed, so a page's onResume is its
+ * being shown.
  */
 public class ViewPagerFragmentAdapter extends FragmentPagerAdapter {
 
     private final List<Fragment> fragments;
 
     public ViewPagerFragmentAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
     }
 
