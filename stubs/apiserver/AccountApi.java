@@ -108,8 +108,13 @@ class AccountApi {
             if (user == null) {
                 return ApiServer.fail("No such user");
             }
+            // with the counts of the user's posts (in all, with images) and whether one follows them
+            JsonObject shown = shown(user);
+            shown.addProperty("all_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id"))).count());
+            shown.addProperty("image_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id")) && num(p, "flag") == 2).count());
             JsonObject answer = ApiServer.ok();
-            answer.add("user", shown(user));
+            answer.add("user", shown);
+            answer.addProperty("has_focus", ApiData.get().follows.contains(r.userId() + ">" + id) ? 1 : 0);
             return answer;
         });
         server.on("user", "changes_cover_status", r -> signedIn(r, user -> {

@@ -18,8 +18,14 @@ public class ApiData {
     public final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     /** Signed-in users by session. */
     public final Map<String, String> sessions = new ConcurrentHashMap<>();
-    /** The start-up settings the init request answers with (fields may be changed by a test). */
-    public final JsonObject init = new JsonObject();
+    /** The start-up settings the init request answers with (fields may be changed by a test): the
+     *  plain ones for what the app reads without a check (the user grades by level, the names of
+     *  the coins, points and account, whom a refused withdrawal asks, the invitations' texts). */
+    public final JsonObject init = com.google.gson.JsonParser.parseString("{user_grade:["
+            + "{start:0,end:9,name:'1',text:'V1'},{start:10,end:19,name:'2',text:'V2'},{start:20,end:999,name:'3',text:'V3'}],"
+            + "diamond_name:'gold bars',ticket_name:'points',account_name:'Norletix',"
+            + "withdrawal_new_setting7:'+1 555 010 0000',whatsapp_msg:'Join me on Norletix Live',"
+            + "whatsapp_msg1:'Become a host on Norletix Live'}").getAsJsonObject();
     /** Object storage: its buckets (a test may remove one), the objects uploaded ("bucket/key" to
      *  bytes) and the STS tokens handed out (token to expiry, epoch ms; a test may expire one). */
     public final java.util.Set<String> ossBuckets = new java.util.concurrent.CopyOnWriteArraySet<>(java.util.List.of("app-logs"));
@@ -55,6 +61,9 @@ public class ApiData {
     public int vipPrice;
     /** Orders the recharge requests made, by order_id (user_id, rule, channel, paid, token). */
     public final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    /** Play purchases reported to the order service (R.string.google_order_url), as it posts them
+     *  (orderId, productId, uid, purchaseTime, ...). */
+    public final java.util.List<JsonObject> googleOrders = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Paid-room records: user_id, type (0 expense, 1 income), live_pay_type (0 timed, 1 scene),
      *  start_time, total_diamonds, total_time_format. */
     public final java.util.List<JsonObject> payBalance = new java.util.concurrent.CopyOnWriteArrayList<>();

@@ -4,7 +4,8 @@
  * order adds coins only when a purchase of its product is reported, once per purchase token; a
  * web order (PayPal, Paymentwall, CodaPay, PayerMax) answers the page that pays it, which this
  * server serves (/pay/checkout), PayerMax's through its gateway (/aggregate-pay-gate/api/gateway,
- * which checks the order's signature). Also the VIP price and purchase, and the paid-room records.
+ * which checks the order's signature). Also the VIP price and purchase, the paid-room records, and
+ * the order service that keeps the Play orders reported to it (ApiData.googleOrders).
  */
 package apiserver;
 
@@ -83,6 +84,12 @@ class RechargeApi {
             answer.add("transaction_id", order.get("order_id"));
             return answer;
         }));
+        // the order service each Play purchase the app finds owned is reported to (a JSON post)
+        server.onPath("/api/v1/google_order/add", exchange -> {
+            ApiData.get().googleOrders.add(JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(),
+                    StandardCharsets.UTF_8)).getAsJsonObject());
+            send(exchange, "application/json", ApiServer.ok().toString());
+        });
         server.on("pay", "pay_link", r -> order(r, r.get("class_name"),
                 (order, answer) -> answer.addProperty("redirect_url", checkout(server, order))));
         server.on("coda", "get_pay_country", r -> {

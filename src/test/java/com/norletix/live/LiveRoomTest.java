@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,6 +95,10 @@ public class LiveRoomTest {
         until(() -> chat.getAdapter().getItemCount() == 2, 3000);
         assertEquals(2, chat.getAdapter().getItemCount());
         assertEquals("2", text(root, R.id.tv_viewer_number));
+        // Bob's second join keeps his one head
+        say("9", "{type:5,sender:{user_id:'9',nick_name:'Bob',user_level:3}}");
+        until(() -> "3".equals(text(root, R.id.tv_viewer_number)), 3000);
+        assertEquals(2, ((RecyclerView) root.findViewById(R.id.hlv_viewer)).getAdapter().getItemCount());   // Ann and Bob
 
         // the anchor ends the live: the dashboard shows
         TUIRoomEngine.sharedInstance().destroyRoom(new com.tencent.cloud.tuikit.engine.room.TUIRoomDefine.ActionCallback() {
@@ -164,7 +169,7 @@ public class LiveRoomTest {
         VideoLiveAudienceActivity room = payTheFee(20);
         until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_balance) != null, 5000);
         Dialog balance = ShadowDialog.getLatestDialog();
-        assertTrue(text(balance.getWindow().getDecorView(), R.id.tv_balance).contains("20"));
+        assertEquals("Your balance: 20 gold bars", text(balance.getWindow().getDecorView(), R.id.tv_balance));
         assertEquals(20, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         balance.findViewById(R.id.tv_cancel).performClick();
         assertTrue(room.isFinishing());
@@ -185,8 +190,14 @@ public class LiveRoomTest {
         GuardDialog guard = new GuardDialog(room, 0);
         guard.show();
         Dialog seat = ShadowDialog.getLatestDialog();
+        // the language choice and the button each have a place of their own
+        Rect languages = new Rect(), button = new Rect();
+        assertTrue(until(() -> seat.findViewById(R.id.guard_rg).getGlobalVisibleRect(languages) && seat.findViewById(R.id.bt).getGlobalVisibleRect(button), 1000));
+        assertFalse(Rect.intersects(languages, button));
         seat.findViewById(R.id.help_tv).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() != seat);
+        Dialog rules = ShadowDialog.getLatestDialog();
+        assertTrue(rules != seat);
+        assertTrue(until(() -> rules.findViewById(R.id.content_img).getGlobalVisibleRect(new Rect()), 1000));
         seat.findViewById(R.id.bt).performClick();
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
         until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("prop/new")), 5000);
@@ -208,11 +219,13 @@ public class LiveRoomTest {
         wheel.setShow(true);
         wheel.initShow(room.getRoomInfo());
         Dialog game = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.start_bt) != null).findFirst().get();
+        assertTrue(until(() -> game.findViewById(R.id.turntable_view).getGlobalVisibleRect(new Rect()), 1000));   // the wheel is drawn
+        game.findViewById(R.id.price_rb02).performClick();
         tap(game.findViewById(R.id.start_bt));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_bt).performClick();
         until(() -> !IMServer.messagesTo("6").isEmpty(), 5000);
-        assertEquals(20, ApiData.get().dials.get(0).get("diamonds").getAsInt());
-        assertEquals(80, ApiData.get().users.get("1001").get("diamonds").getAsInt());
+        assertEquals(50, ApiData.get().dials.get(0).get("diamonds").getAsInt());
+        assertEquals(50, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         assertEquals(91, new MsgModel(IMServer.messagesTo("6").get(0)).getCustomMsgType());
     }
 

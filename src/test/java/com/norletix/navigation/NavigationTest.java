@@ -2,6 +2,7 @@ package com.norletix.navigation;
 
 import static com.raltedex.hybrid.StartTest.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.flyco.tablayout.CommonTabLayout;
 import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -105,13 +104,7 @@ public class NavigationTest {
 
     /** The bottom tab's view (the main screen's own tab_layout, not the home tab strip's). */
     View tab(int index) {
-        ViewGroup root = main.findViewById(R.id.root_cl);
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == R.id.tab_layout) {
-                return (View) ((CommonTabLayout) root.getChildAt(i)).getTitleView(index).getParent();
-            }
-        }
-        return null;
+        return StartTest.tab(main, index);
     }
 
     <T extends Fragment> List<T> fragments(Class<T> type) {
@@ -162,7 +155,7 @@ public class NavigationTest {
     }
 
     Intent started() {
-        return shadowOf(App.getApplication()).getNextStartedActivity();
+        return StartTest.nextScreen();
     }
 
     @Test
@@ -198,6 +191,12 @@ public class NavigationTest {
         data.banners.add(banner);
         data.init.add("tag_list", JsonParser.parseString("[{tag_id:'7',title:'Music'}]"));
         open();
+        // the tab strip's titles, chosen (the hot page) or not, read on the screen's background
+        com.flyco.tablayout.SlidingTabLayout strip = fragments(HomeFragment.class).get(0).getView().findViewById(R.id.tab_layout);
+        int background = ((android.graphics.drawable.ColorDrawable) main.getWindow().getDecorView().getBackground()).getColor();
+        for (int i = 0; i < 2; i++) {
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(strip.getTitleView(i).getCurrentTextColor(), background) >= 3);
+        }
 
         // hot: 20 rooms a page, the banner above
         View hot = page(0);
@@ -257,13 +256,34 @@ public class NavigationTest {
     @Test
     public void mineShowsTheProfileAndCoinsAndOpensTheOtherScreens() throws Exception {
         data.users.get("1001").addProperty("diamonds", 1234);
+        open();
+        tab(4).performClick();
+        View plain = fragments(MineFragment.class).get(0).getView();
+        // the profile refresh: the coins, the name and the level badge of the server's grades
+        assertTrue(until(() -> "Ann".equals(text(plain, R.id.tv_nick_name)), 5000));
+        assertEquals("1234", text(plain, R.id.tv_accout));
+        assertEquals("V1", text(plain, R.id.user_labe));
+        // the profile and the balance entry each show, the one above the other
+        View info = plain.findViewById(R.id.view_live_user_info), balance = plain.findViewById(R.id.rl_accout);
+        int[] a = new int[2], b = new int[2];
+        info.getLocationInWindow(a);
+        balance.getLocationInWindow(b);
+        assertTrue(info.isShown() && balance.isShown() && info.getHeight() > 0 && balance.getHeight() > 0);
+        assertTrue(a[1] + info.getHeight() <= b[1]);
+        // a plain user has no host entries
+        for (int id : new int[]{R.id.rl_1one1, R.id.ll_change_photo, R.id.ll_effect_info, R.id.ll_sell_gold}) {
+            assertEquals(View.GONE, plain.findViewById(id).getVisibility());
+        }
+
+        // a verified host who reports lives has them at the next start
         data.users.get("1001").addProperty("is_authentication", 2);
-        data.init.add("user_grade", JsonParser.parseString("[{start:0,end:99,name:'L',text:'L'}]"));
+        data.users.get("1001").addProperty("live_report", 1);
         open();
         tab(4).performClick();
         View mine = fragments(MineFragment.class).get(0).getView();
-        assertTrue(until(() -> "1234".equals(text(mine, R.id.tv_accout)), 5000));
-        assertEquals("Ann", text(mine, R.id.tv_nick_name));
+        assertTrue(until(() -> mine.findViewById(R.id.ll_effect_info).getVisibility() == View.VISIBLE, 5000));
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.rl_1one1).getVisibility());
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.ll_change_photo).getVisibility());
 
         while (started() != null) {
             // the start's own screens
@@ -295,7 +315,6 @@ public class NavigationTest {
         data.init.addProperty("withdrawal_new_setting2", "0.01");
         data.init.addProperty("withdrawal_new_setting5", "0");
         data.init.addProperty("withdrawal_new_setting9", "1000");
-        data.init.add("user_grade", JsonParser.parseString("[]"));
         MMKV.defaultMMKV().putInt("shop_tip_show_index", 4);
         MMKV.defaultMMKV().putInt("app_open_num", 2);
         open();
@@ -340,6 +359,22 @@ public class NavigationTest {
         tab(3).performClick();
         // all anchors, and those that take calls (status 3)
         assertTrue(until(() -> anchors(0) == 2 && anchors(1) == 1, 5000));
+        View page = fragments(OneVOneFragment.class).get(0).getView();
+        assertSame(page.findViewById(R.id.refresh), page.findViewById(R.id.recycler).getParent());   // pulled down, the list reloads
+        // a row's name, price and state each show, none over another
+        View row = ((RecyclerView) page.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(0).itemView;
+        List<android.graphics.Rect> parts = new ArrayList<>();
+        for (int id : new int[]{R.id.name_tv, R.id.price_tv, R.id.state_tv}) {
+            View part = row.findViewById(id);
+            int[] at = new int[2];
+            part.getLocationInWindow(at);
+            android.graphics.Rect r = new android.graphics.Rect(at[0], at[1], at[0] + part.getWidth(), at[1] + part.getHeight());
+            assertTrue(part.isShown() && !r.isEmpty());
+            for (android.graphics.Rect other : parts) {
+                assertTrue(!android.graphics.Rect.intersects(r, other));
+            }
+            parts.add(r);
+        }
 
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo()); // the match sound
         ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(3);

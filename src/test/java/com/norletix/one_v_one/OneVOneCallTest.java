@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,21 +15,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.norletix.navigation.bean.OneVOneBean;
+import com.norletix.navigation.activity.NavigationActivity;
 import com.norletix.navigation.fragment.OneVOneMatchFragment;
 import com.norletix.one_v_one.activity.OneVOneSettingActivity;
-import com.norletix.one_v_one.dialog.User1V1InfoDialog;
-import com.norletix.one_v_one.fragment.LiveUserHome1V1Fragment;
 import com.raltedex.hybrid.StartTest;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.live.activity.LiveUserHomeActivity;
 import com.raltedex.live.dao.UserModelDao;
-import com.raltedex.live.model.App_user_homeActModel;
-import com.raltedex.live.model.UserModel;
 import com.norletix.R;
 import com.norletix.TestSession;
 import com.norletix.one_v_one.activity.AnchorCallActivity;
@@ -117,9 +114,9 @@ public class OneVOneCallTest {
         call.put("viewer_id", 7);
         call.put("sender", JSON.parseObject("{\"user_id\":\"7\",\"nick_name\":\"Ann\"}"));
         IMServer.sendC2C("7", "8", call.toJSONString().getBytes(StandardCharsets.UTF_8));
-        TestSession.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent opened = shadowOf(app).getNextStartedActivity();
-        AnchorCallActivity anchor = Robolectric.buildActivity(AnchorCallActivity.class, opened).setup().get();
+        Intent[] opened = new Intent[1];
+        TestSession.until(() -> (opened[0] = StartTest.nextScreen()) != null);
+        AnchorCallActivity anchor = Robolectric.buildActivity(AnchorCallActivity.class, opened[0]).setup().get();
 
         anchor.findViewById(R.id.view_cancel).performClick();
         TestSession.until(anchor::isFinishing);
@@ -169,14 +166,18 @@ public class OneVOneCallTest {
 
     @Test
     public void callSettingsAreSavedAndShownOnTheAnchorsPages() throws Exception {
-        JsonObject me = TestSession.start("8", 0);
+        JsonObject me = StartTest.server().users.get("1001");
         me.addProperty("one_pay_min", 10);
         me.addProperty("one_pay_max", 100);
         me.addProperty("one_pay_status", 3);
-        UserModelDao.insertOrUpdate(new Gson().fromJson(me, UserModel.class));
+        me.addProperty("is_authentication", 2);
+        ApiData.get().gifts.add(JsonParser.parseString("{to_user_id:'1001',coins:1,time:" + System.currentTimeMillis() / 1000 + "}").getAsJsonObject());
+        NavigationActivity main = StartTest.logIn();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        OneVOneSettingActivity settings = Robolectric.buildActivity(OneVOneSettingActivity.class,
-                new Intent(app, OneVOneSettingActivity.class).putExtra("price_key", 20)).setup().get();
+        View mine = StartTest.mine(main);
+        TestSession.until(() -> mine.findViewById(R.id.rl_1one1).getVisibility() == View.VISIBLE);
+        mine.findViewById(R.id.rl_1one1).performClick();
+        OneVOneSettingActivity settings = (OneVOneSettingActivity) StartTest.next();
         assertTrue(within(5, () -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("app/aliyun_sts"))));
 
         TestSession.until(() -> false); // the picker takes no tap in the clock's first 600 ms
@@ -199,18 +200,9 @@ public class OneVOneCallTest {
         assertTrue(within(5, () -> me.has("ovo_pics") && UserModelDao.query().getOne_pay_price() == 50));
         assertEquals(50, me.get("one_pay_price").getAsInt());
 
-        // Read back: the anchor's card (cover and album) and the 1v1 page of the anchor's home.
-        OneVOneBean bean = new Gson().fromJson("{user_id:8,price:50,nick_name:'Bob',default_cover:'c'}", OneVOneBean.class);
-        new User1V1InfoDialog(settings, bean).show();
-        TextView photos = ShadowDialog.getLatestDialog().findViewById(R.id.total_num_tv);
-        assertTrue(within(5, () -> "/2".equals(photos.getText().toString())));
-        App_user_homeActModel home = new App_user_homeActModel();
-        home.setUser(UserModelDao.query());
-        Bundle args = new Bundle();
-        args.putParcelable("extra_obj", home);
-        LiveUserHome1V1Fragment page = new LiveUserHome1V1Fragment();
-        page.setArguments(args);
-        settings.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        assertEquals("50GB/" + app.getString(R.string.minute_text), ((TextView) page.getView().findViewById(R.id.price_tv)).getText().toString());
+        // Read back: the 1v1 tab of the anchor's home page.
+        LiveUserHomeActivity home = StartTest.homePage(main, 0);
+        TestSession.until(() -> home.findViewById(R.id.price_tv) != null);
+        assertEquals("50GB/" + app.getString(R.string.minute_text), ((TextView) home.findViewById(R.id.price_tv)).getText().toString());
     }
 }

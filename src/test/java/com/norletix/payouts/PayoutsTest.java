@@ -77,8 +77,18 @@ public class PayoutsTest {
         assertEquals("500", text(screen, R.id.points_tv));
         assertEquals("Bank", text(screen, R.id.payout_method_title));
         assertEquals("Paid out weekly", text(screen, R.id.rules_tv));
+        // the balance and the method's name, fee and account are on screen
+        for (int id : new int[] {R.id.payout_tv, R.id.payout_method_title, R.id.fee_tv, R.id.context_tv}) {
+            assertTrue(screen.findViewById(id).isShown() && screen.findViewById(id).getGlobalVisibleRect(new android.graphics.Rect()));
+        }
         View levels = screen.findViewById(R.id.level_fl);
         assertEquals(2, ((RecyclerView) levels.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        // the weekly claim, a help area, the levels below and the captions are brought on screen by scrolling
+        for (int id : new int[] {R.id.claim_bt, R.id.days_need_bg, R.id.level_fl, R.id.Maximum_withdrawal_amount_label, R.id.rules_label, R.id.level_next_tv}) {
+            View part = screen.findViewById(id);
+            part.requestRectangleOnScreen(new android.graphics.Rect(0, 0, part.getWidth(), part.getHeight()), true);
+            assertTrue(part.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
 
         user.addProperty("ticket", 1000);   // spent meanwhile: $0.50 left
         screen.findViewById(R.id.withdraw_bt).performClick();
@@ -151,11 +161,14 @@ public class PayoutsTest {
         ApiData.get().sellAmounts.add("30");
         SellGoldActivity screen = MineTab.open(R.id.ll_sell_gold, SellGoldActivity.class);
         until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
+        screen.findViewById(R.id.customize_rb).performClick();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.gold_bar_edit).getVisibility());
+        ((EditText) screen.findViewById(R.id.gold_bar_edit)).setText("25");
         ((EditText) screen.findViewById(R.id.id_edit)).setText("1002");
         screen.findViewById(R.id.bt).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.enter_tv).performClick();
-        until(() -> buyer.get("diamonds").getAsLong() == 30, 3000);
-        assertEquals(70, user.get("diamonds").getAsLong());
+        until(() -> buyer.get("diamonds").getAsLong() == 25, 3000);
+        assertEquals(75, user.get("diamonds").getAsLong());
 
         ((com.flyco.tablayout.SlidingTabLayout) screen.findViewById(R.id.tab_layout)).setCurrentTab(1);
         until(() -> false, 300);
@@ -167,6 +180,9 @@ public class PayoutsTest {
         }
         RecyclerView records = list;
         until(() -> records.getAdapter().getItemCount() == 1, 3000);
+        records.measure(0, 0);
+        records.layout(0, 0, 1000, 1000);
+        assertEquals("25", ((TextView) records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gold_tv)).getText().toString());
     }
 
     @Test
@@ -177,6 +193,10 @@ public class PayoutsTest {
         ApiData.get().addUser("1002", "Bob", "pw").addProperty("inviter_id", "1001");
         InvitationRewardActivity screen = MineTab.open(R.id.ll_invitation, InvitationRewardActivity.class);
         until(() -> "20".equals(text(screen, R.id.available_diamonds_tv)), 3000);
+        // the amount to claim and its button stand apart
+        android.graphics.Rect amount = new android.graphics.Rect(), receive = new android.graphics.Rect();
+        assertTrue(screen.findViewById(R.id.available_diamonds_tv).getGlobalVisibleRect(amount) && screen.findViewById(R.id.receive_bt).getGlobalVisibleRect(receive));
+        assertFalse(android.graphics.Rect.intersects(amount, receive));
         assertEquals("30", text(screen, R.id.reward_tv));
         assertEquals("1", text(screen, R.id.people_tv));
         screen.findViewById(R.id.receive_bt).performClick();
@@ -185,6 +205,7 @@ public class PayoutsTest {
         assertEquals("50", text(screen, R.id.reward_tv));
 
         screen.findViewById(R.id.earning_ranking_rb).performClick();
+        assertEquals(1, screen.viewPager.getCurrentItem());
         RecyclerView rank = screen.findViewById(R.id.recyclear);
         until(() -> rank.getAdapter() != null && rank.getAdapter().getItemCount() == 1, 3000);
         rank.measure(0, 0);

@@ -3,17 +3,19 @@ package com.norletix.post
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import apiserver.ApiData
+import apiserver.ApiServer
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.norletix.R
-import com.norletix.TestSession
+import com.norletix.navigation.activity.NavigationActivity
 import com.norletix.post.activity.EditVideoActivity
 import com.norletix.post.activity.PostCircleActivity
 import com.norletix.post.activity.PostCircleFullImageActivity
@@ -23,16 +25,17 @@ import com.norletix.post.activity.SubscribeListActivity
 import com.norletix.post.activity.UploadVideoActivity
 import com.norletix.post.bean.PostListBean
 import com.norletix.post.fragment.PostCircleListFragment
+import com.norletix.post.fragment.PostCircleVideoListFragment
 import com.norletix.recharge.MineTab
 import com.norletix.views.UploadVideoProgressView
+import com.raltedex.hybrid.StartTest
 import com.raltedex.hybrid.app.App
-import com.raltedex.live.dao.UserModelDao
+import com.raltedex.live.activity.LiveUserHomeActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -41,32 +44,32 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileOutputStream
 
-/** The posts' jobs against the API stand-in, from the screens that open them. */
+/** The posts' jobs, from the program's start: the home pages that the ranking tab opens lead to them. */
 @RunWith(RobolectricTestRunner::class)
 class PostsTest {
     private val app = App.getApplication()
+    private val data = StartTest.server()
 
     private fun addPost(userId: String, flag: Int, n: Int) = JsonObject().apply {
         addProperty("id", "p$n"); addProperty("user_id", userId); addProperty("info", "post $n")
-        addProperty("image", "${TestSession.server.address()}/app-logs/$n.png"); addProperty("width", 600); addProperty("height", 600)
-        addProperty("video", if (flag == 3) "${TestSession.server.address()}/vod/$n.mp4" else ""); addProperty("flag", flag)
+        addProperty("image", "${ApiServer.get().address()}/app-logs/$n.png"); addProperty("width", 600); addProperty("height", 600)
+        addProperty("video", if (flag == 3) "${ApiServer.get().address()}/vod/$n.mp4" else ""); addProperty("flag", flag)
         addProperty("like_num", 0); addProperty("create_time", 1_700_000_000L + n); add("liked_by", JsonArray())
-        ApiData.get().posts.add(this)
+        data.posts.add(this)
     }
 
     private fun until(done: () -> Boolean) = MineTab.until(done, 10_000)
 
-    private fun host(): FragmentActivity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-
-    private fun myPosts(userId: String): PostListActivity {
-        val from = host()
-        PostListActivity.startPostListActivity(from, 0, userId, 0, 0)
-        return MineTab.start(from, PostListActivity::class.java)
+    /** User 1001 logged in from the launcher, with the users ranked (by the day's gifts) in that order. */
+    private fun logIn(vararg ranked: String): NavigationActivity {
+        ranked.forEachIndexed { i, id -> data.gifts.add(JsonObject().apply { addProperty("to_user_id", id); addProperty("coins", 10 - i); addProperty("time", System.currentTimeMillis() / 1000) }) }
+        return StartTest.logIn()
     }
 
-    /** The posts tab (the list of everyone's posts) in a screen of its own. */
-    private fun moments(): PostCircleListFragment = PostCircleListFragment.newInstance("0", 0, "0", 0).also {
-        host().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+    /** The posts card of a home page tapped (post tab). */
+    private fun tapPosts(home: LiveUserHomeActivity) {
+        until { home.findViewById<View>(R.id.post_view) != null }
+        home.findViewById<View>(R.id.post_view).performClick()
     }
 
     private fun list(a: FragmentActivity) = a.supportFragmentManager.fragments.filterIsInstance<PostCircleListFragment>().single()
@@ -80,9 +83,12 @@ class PostsTest {
 
     @Test
     fun job1_myPostsPageLikeAndDeleteOwnPost() {
-        TestSession.start("7", 0)
-        for (n in 1..12) addPost("7", if (n % 2 == 0) 2 else 3, n)
-        val screen = myPosts("7")
+        for (n in 1..12) addPost("1001", if (n % 2 == 0) 2 else 3, n)
+        val home = StartTest.homePage(logIn("1001"), 0)
+        tapPosts(home)
+        assertEquals(app.getString(R.string.Post) + " 12", home.findViewById<TextView>(R.id.post_tv).text.toString())
+        assertEquals(app.getString(R.string.Media) + " 6", home.findViewById<TextView>(R.id.media_tv).text.toString())
+        val screen = MineTab.start(home, PostListActivity::class.java)
         val f = list(screen)
         until { data(f).size == 10 }
         assertEquals("12", screen.binding.postTvNum.text.toString())
@@ -92,26 +98,24 @@ class PostsTest {
         assertEquals("p12", data(f)[0].id)
 
         tap(f, 0, R.id.like_layout)
-        until { ApiData.get().posts.last()["like_num"].asInt == 1 }
-        assertEquals(1, ApiData.get().posts.last()["like_num"].asInt)
+        until { data.posts.last()["like_num"].asInt == 1 }
+        assertEquals(1, data.posts.last()["like_num"].asInt)
 
         tap(f, 0, R.id.delete_view)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_bt).performClick()
         until { data(f).size == 11 }
-        assertEquals(11, ApiData.get().posts.size)
+        assertEquals(11, data.posts.size)
         assertEquals("p11", data(f)[0].id)
         assertEquals("11", screen.binding.postTvNum.text.toString())
     }
 
     @Test
     fun job2_postAnImageWithTextAndItShowsInMyPosts() {
-        TestSession.start("7", 0)
-        UserModelDao.insertOrUpdate(UserModelDao.query().apply { is_authentication = 2 })
-        val screen = myPosts("7")
-        screen.binding.postBt.performClick()
-        until { ShadowDialog.getLatestDialog() != null }
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_photo).performClick()
-        val post = MineTab.start(screen, PostCircleActivity::class.java)
+        data.users["1001"]!!.addProperty("is_authentication", 2) // a host may post
+        val home = StartTest.homePage(logIn("1001"), 0)
+        tapPosts(home) // no posts yet: a new post
+        home.findViewById<View>(R.id.tab_right).performClick() // a host's page opens on the 1v1 tab
+        val post = MineTab.start(home, PostCircleActivity::class.java)
 
         val picked = File(app.cacheDir, "picked.png")
         FileOutputStream(picked).use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -119,25 +123,25 @@ class PostsTest {
         until { post.model.imageUrl != null }
         post.findViewById<TextView>(R.id.context_edit).text = "a day out"
         post.findViewById<View>(R.id.post_bt).performClick()
-        val f = list(screen)
+        val f = list(home)
         until { post.isFinishing && data(f).size == 1 }
         assertTrue(post.isFinishing)
         assertEquals("a day out", data(f)[0].info)
         assertEquals(post.model.imageUrl, data(f)[0].image)
-        assertEquals(picked.length().toInt(), ApiData.get().ossObjects.values.single().size)
+        assertTrue(data.ossObjects.values.any { it.contentEquals(picked.readBytes()) })
     }
 
     @Test
-    fun job3_uploadAVideoWithItsProgressAndItShowsInThePostsTab() {
-        TestSession.start("7", 0)
-        UserModelDao.insertOrUpdate(UserModelDao.query().apply { is_authentication = 2 })
-        val f = moments()
-        val tab = f.requireActivity()
-        val progress = UploadVideoProgressView(tab, tab.findViewById(android.R.id.content)).apply { addToParent() }
-        f.view!!.findViewById<View>(R.id.post_bt).performClick()
+    fun job3_uploadAVideoWithItsProgressAndItShowsInMyPosts() {
+        addPost("1001", 2, 1)
+        val home = StartTest.homePage(logIn("1001"), 0)
+        val progress = UploadVideoProgressView(home, home.findViewById(android.R.id.content)).apply { addToParent() }
+        tapPosts(home)
+        val posts = MineTab.start(home, PostListActivity::class.java)
+        posts.binding.postBt.performClick()
         until { ShadowDialog.getLatestDialog() != null }
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ll_video).performClick()
-        val edit = MineTab.start(tab, EditVideoActivity::class.java)
+        val edit = MineTab.start(posts, EditVideoActivity::class.java)
 
         val video = File(app.cacheDir, "clip.mp4").apply { writeBytes(ByteArray(200_000) { it.toByte() }) }
         val source = DataSource.toDataSource(app, Uri.fromFile(video))
@@ -154,48 +158,60 @@ class PostsTest {
         until { upload.uploadCoverUri != null }
         upload.findViewById<TextView>(R.id.edit_text).text = "my clip"
         upload.findViewById<View>(R.id.post_bt).performClick()
-        until { data(f).size == 1 }
-        val post = data(f).single()
-        assertTrue(upload.isFinishing && edit.isFinishing)
+        val f = list(home)
+        until { data(f).size == 2 }
+        val post = data(f)[0]
+        assertTrue(upload.isFinishing && edit.isFinishing && posts.isFinishing)
         assertEquals("100%", progress.binding.progressTv.text.toString())
         assertEquals(3, post.flag)
         assertEquals("my clip", post.info)
-        assertArrayEquals(video.readBytes(), ApiData.get().uploads[post.video.substringAfterLast('/')])
-        assertEquals(1, ApiData.get().posts.single()["direction"].asInt)
+        assertArrayEquals(video.readBytes(), data.uploads[post.video.substringAfterLast('/')])
+        assertEquals(1, data.posts.last()["direction"].asInt)
+
+        home.findViewById<View>(R.id.tab_video).performClick()
+        val videos = home.supportFragmentManager.fragments.filterIsInstance<PostCircleVideoListFragment>().single()
+        until { videos.mAdapter.data.size == 1 }
+        assertEquals(post.video, videos.mAdapter.data[0].video)
     }
 
     @Test
-    fun job4_priceLockedPostSubscriptionsAndFullImage() {
-        TestSession.start("8", 0)
+    fun job4_postPriceSubscriptionFromAHomePageAndFullImage() {
+        data.users["1001"]!!.addProperty("diamonds", 25000)
+        data.users["1001"]!!.addProperty("is_authentication", 2)
+        data.addUser("8", "Bob", "pw").addProperty("circle_price", 20000)
         addPost("8", 2, 1)
-        val price = host().let { SetPostPriceActivity.start(it); MineTab.start(it, SetPostPriceActivity::class.java) }
-        price.findViewById<TextView>(R.id.edit_price).text = "20000"
+        addPost("8", 2, 2)
+        val main = logIn("1001", "8")
+        val mine = StartTest.homePage(main, 0)
+        tapPosts(mine)
+        val newPost = MineTab.start(mine, PostCircleActivity::class.java)
+        newPost.findViewById<View>(R.id.price_bt).performClick()
+        val price = MineTab.start(newPost, SetPostPriceActivity::class.java)
+        price.findViewById<TextView>(R.id.edit_price).text = "15000"
         price.findViewById<View>(R.id.save_bt).performClick()
-        until { UserModelDao.query().circle_price == 20000 }
-        assertTrue(price.isFinishing)
-        assertEquals(20000, ApiData.get().users["8"]!!["circle_price"].asInt)
+        until { price.isFinishing }
+        assertEquals(15000, data.users["1001"]!!["circle_price"].asInt)
 
-        // Another user, with diamonds, sees the post locked in the posts tab and subscribes (the
-        // app's session now names user 7).
-        ApiData.get().addUser("7", "Ann", "pw").addProperty("diamonds", 25000)
-        ApiData.get().sessions["s8"] = "7"
-        UserModelDao.insertOrUpdate(UserModelDao.query().apply { user_id = "7"; diamonds = 25000 })
-        val f = moments()
-        val tab = f.requireActivity()
-        until { data(f).size == 1 }
-        val lock = { rows(f).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.subscription_fl) }
-        assertEquals(View.VISIBLE, lock().visibility)
-        tap(f, 0, R.id.subscription_fl)
-        until { data(f)[0].is_buy == 1 && rows(f).findViewHolderForAdapterPosition(0) != null }
-        assertEquals(View.GONE, lock().visibility)
-        assertEquals(5000, ApiData.get().users["7"]!!["diamonds"].asInt)
-
-        tap(f, 0, R.id.img)
-        val image = MineTab.start(tab, PostCircleFullImageActivity::class.java)
+        // Bob's paid posts: one subscribes on his home page, then sees them
+        val bob = StartTest.homePage(main, 1)
+        until { bob.findViewById<View>(R.id.bt_view) != null }
+        assertEquals(app.getString(R.string.Subscribe_) + " 20000", bob.findViewById<TextView>(R.id.price_tv).text.toString())
+        // his name, rank, ID and bio each show, none over another; the message button has its word
+        val info = listOf(R.id.tv_nick_name, R.id.iv_rank, R.id.tv_user_id, R.id.tv_introduce).map { id -> Rect().also { assertTrue(bob.findViewById<View>(id).getGlobalVisibleRect(it)) } }
+        for (i in info.indices) for (j in i + 1 until info.size) assertTrue(!Rect.intersects(info[i], info[j]))
+        val letter = bob.findViewById<ViewGroup>(R.id.ll_letter).getChildAt(0) as TextView
+        assertTrue(letter.isShown && letter.text.toString() == app.getString(R.string.user_info_message))
+        bob.findViewById<View>(R.id.bt_view).performClick()
+        val posts = StartTest.next() as PostListActivity
+        assertEquals(5000, data.users["1001"]!!["diamonds"].asInt)
+        val f = list(posts)
+        until { data(f).size == 2 }
+        tap(f, 1, R.id.img)
+        val image = MineTab.start(posts, PostCircleFullImageActivity::class.java)
         assertEquals("1/1", image.binding.positionTv.text.toString())
 
-        SubscribeListActivity.start(tab, 0)
-        val subs = MineTab.start(tab, SubscribeListActivity::class.java)
+        SubscribeListActivity.start(posts, 0) // no screen of the program opens this list
+        val subs = MineTab.start(posts, SubscribeListActivity::class.java)
         until { subs.mAdapter.data.size == 1 }
         assertEquals("8", subs.mAdapter.data[0].user_id)
     }

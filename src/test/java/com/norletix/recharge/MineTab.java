@@ -54,9 +54,8 @@ public class MineTab {
         model.user_id = "1001";
         model.diamonds = diamonds;
         UserModelDao.insertOrUpdate(model);
-        InitActModel init = new InitActModel();
-        init.user_grade = new java.util.ArrayList<>();
-        InitActModelDao.newInstance().insertOrUpdate(init);
+        // the settings the program's start keeps from the init request
+        InitActModelDao.newInstance().insertOrUpdate(new com.google.gson.Gson().fromJson(ApiData.get().init, InitActModel.class));
         return user;
     }
 

@@ -93,6 +93,13 @@ public class RechargeTest {
         return page[0];
     }
 
+    /** Where the view id lies in row. */
+    private static android.graphics.Rect hit(View row, int id) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        row.findViewById(id).getHitRect(rect);
+        return rect;
+    }
+
     private long diamonds() {
         return user.get("diamonds").getAsLong();
     }
@@ -103,6 +110,14 @@ public class RechargeTest {
         RechargeActivity screen = MineTab.open(R.id.rl_accout, RechargeActivity.class);
         PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
         assertEquals("50", ((TextView) screen.findViewById(R.id.tv_user_money)).getText().toString());
+        // the balance is on screen, and a package's price stands clear of its diamonds
+        assertTrue(screen.findViewById(R.id.tv_user_money).getGlobalVisibleRect(new android.graphics.Rect()));
+        View row = ((RecyclerView) screen.findViewById(R.id.recycler)).getChildAt(0);
+        assertFalse(android.graphics.Rect.intersects(hit(row, R.id.tv_money), hit(row, R.id.tv_diamonds)));
+        // the channel choice spans the screen (less its side paddings), wide enough for its buttons' words
+        View window = choice.getWindow().getDecorView();
+        until(() -> window.getWidth() > 0, 2000);
+        assertEquals(screen.getWindow().getDecorView().getWidth(), window.getWidth());
 
         choice.findViewById(R.id.ll_google_pay).performClick();
         choice.findViewById(R.id.btn_confirm).performClick();
@@ -118,6 +133,12 @@ public class RechargeTest {
     @Test
     public void aPlayPurchaseIsReportedThenConsumedAndItsCoinsShownOnlyOnce() throws Exception {
         shop();
+        // a purchase Play made while the app was gone stays owned: the next Play choice reports it
+        // to the order service and consumes it
+        String earlier = "{\"orderId\":\"GPA.0\",\"productId\":\"gold_120\",\"purchaseToken\":\"tok-0\",\"purchaseState\":0,"
+                + "\"purchaseTime\":" + System.currentTimeMillis() + ",\"obfuscatedAccountId\":\"1001\"}";
+        BillingClient.setNextPurchase(new Purchase(earlier, "signature"));
+        BillingClient.newBuilder(App.getApplication()).setListener((result, purchases) -> { }).build().launchBillingFlow(null, null);
         RechargeActivity screen = MineTab.open(R.id.rl_accout, RechargeActivity.class);
         PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
         String json = "{\"orderId\":\"GPA.1\",\"productId\":\"gold_120\",\"purchaseToken\":\"tok-1\",\"purchaseState\":0,"
@@ -131,6 +152,9 @@ public class RechargeTest {
         assertEquals(170, diamonds());
         assertTrue(BillingClient.getOwnedPurchases().isEmpty());
         assertEquals("170", ((TextView) screen.findViewById(R.id.tv_user_money)).getText().toString());
+        until(() -> !ApiData.get().googleOrders.isEmpty(), 3000);
+        assertEquals("GPA.0", ApiData.get().googleOrders.get(0).get("orderId").getAsString());
+        assertEquals("1001", ApiData.get().googleOrders.get(0).get("uid").getAsString());
         // the same purchase reported again is refused
         com.norletix.utils.pay.google.GooglePayClient.newInstance().postGooglePay(new Purchase(json, "signature"), 0, null);
         until(() -> "purchase already credited".equals(ShadowToast.getTextOfLatestToast()), 3000);

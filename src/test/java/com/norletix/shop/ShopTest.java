@@ -25,7 +25,7 @@ import com.norletix.ranking_list.activity.RankingListActivity;
 import com.norletix.ranking_list.activity.TopFansActivity;
 import com.norletix.test.AndroidSDkUpdateTestActivity;
 import com.norletix.test.IMTestFloat;
-import com.norletix.test.TestActivity;
+import com.raltedex.hybrid.StartTest;
 import com.raltedex.live.activity.LiveFamilyDetailsActivity;
 import com.raltedex.live.model.UserModel;
 import com.raltedex.xianrou.activity.QKCreateEntranceActivity;
@@ -95,13 +95,18 @@ public class ShopTest {
         ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
         RecyclerView list = shop.findViewById(R.id.recyclear);
         TestSession.until(() -> list.getChildCount() == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        // a frame's price stands clear of its days
+        android.graphics.Rect price = new android.graphics.Rect(), days = new android.graphics.Rect();
+        list.getChildAt(0).findViewById(R.id.price02_tv).getHitRect(price);
+        list.getChildAt(0).findViewById(R.id.day_tv).getHitRect(days);
+        assertFalse(android.graphics.Rect.intersects(price, days));
 
         // 500 diamonds is more than the user has: refused, nothing charged.
         buy(list, 1);
         assertEquals(100, ApiData.get().users.get("7").get("diamonds").getAsInt());
         buy(list, 0);
         assertEquals(20, ApiData.get().users.get("7").get("diamonds").getAsInt());
-        Intent mine = shadowOf(app).getNextStartedActivity();
+        Intent mine = StartTest.nextScreen();
         assertEquals(ShopListActivity.class.getName(), mine.getComponent().getClassName());
 
         ShopListActivity bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup().get();
@@ -134,13 +139,13 @@ public class ShopTest {
         TestSession.until(() -> list.getChildCount() == 1 && list.findViewHolderForAdapterPosition(0) != null);
 
         list.getChildAt(0).findViewById(R.id.preview_view).performClick();
-        Intent preview = shadowOf(app).getNextStartedActivity();
+        Intent preview = StartTest.nextScreen();
         assertEquals("http://127.0.0.1/car.mp4", preview.getStringExtra("url"));
         Robolectric.buildActivity(PreviewRidesActivity.class, preview).setup();
 
         buy(list, 0);
         assertEquals(50, ApiData.get().users.get("7").get("diamonds").getAsInt());
-        Intent mine = shadowOf(app).getNextStartedActivity();
+        Intent mine = StartTest.nextScreen();
         ShopListActivity bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup().get();
         RecyclerView owned = (RecyclerView) bag.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyRidesFragment).findFirst().get().getView().findViewById(R.id.recyclear);
@@ -181,7 +186,7 @@ public class ShopTest {
         ArrayList<View> all = new ArrayList<>();
         room.getWindow().getDecorView().findViewsWithText(all, app.getString(R.string.live_all_time), View.FIND_VIEWS_WITH_TEXT);
         all.get(0).performClick();
-        Intent ranking = shadowOf(app).getNextStartedActivity();
+        Intent ranking = StartTest.nextScreen();
         assertEquals(RankingListActivity.class.getName(), ranking.getComponent().getClassName());
         Robolectric.buildActivity(RankingListActivity.class, ranking).setup();
     }
@@ -195,6 +200,7 @@ public class ShopTest {
         String today = LocalDate.now().toString();
         ApiData.get().effectDays.add(json("{user_id:'8',day:'" + today + "',effect_hour:3,diamonds:120.5}"));
         ApiData.get().effectDays.add(json("{user_id:'7',day:'" + today + "',effect_hour:1,diamonds:30}"));
+        ApiData.get().effectDays.add(json("{user_id:'7',day:'" + LocalDate.now().withDayOfMonth(1) + "',effect_hour:1,diamonds:0}"));
         LiveFamilyDetailsActivity family = Robolectric.buildActivity(LiveFamilyDetailsActivity.class).setup().get();
         RecyclerView month = family.findViewById(R.id.recyclear01);
         TestSession.until(() -> month.getChildCount() == 2 && month.getChildAt(1).findViewById(R.id.hour_tv) != null);
@@ -202,13 +208,19 @@ public class ShopTest {
         assertEquals("150.50", text(family.getWindow().getDecorView(), R.id.diamonds_tv));
 
         month.getChildAt(0).performClick();
-        Intent detail = shadowOf(app).getNextStartedActivity();
+        Intent detail = StartTest.nextScreen();
         assertEquals("8", detail.getStringExtra("user_id"));
         FamilyDataDetailActivity days = Robolectric.buildActivity(FamilyDataDetailActivity.class, detail).setup().get();
         RecyclerView list = days.findViewById(R.id.recycler);
-        TestSession.until(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.hour_tv) != null);
+        TestSession.until(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.hour_tv) != null
+                && "Bob".equals(text(days.getWindow().getDecorView(), R.id.name_tv)));
         assertEquals("3h", text(list.getChildAt(0), R.id.hour_tv));
         assertEquals("Bob", text(days.getWindow().getDecorView(), R.id.name_tv));
+
+        // sorted by days live: 7 (two days) comes before Bob (one)
+        family.findViewById(R.id.rb_days).performClick();
+        TestSession.until(() -> "2h".equals(text(month.getChildAt(0), R.id.hour_tv)));
+        assertEquals("2h", text(month.getChildAt(0), R.id.hour_tv));
     }
 
     @Test
@@ -233,9 +245,11 @@ public class ShopTest {
 
     @Test
     public void theTestScreensOpenAndTheirButtonsWork() throws Exception {
-        TestSession.start("7", 0);
-        Robolectric.buildActivity(TestActivity.class).setup().get().findViewById(R.id.bt).performClick();
-        assertEquals(QKCreateEntranceActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        StartTest.server();
+        StartTest.mine(StartTest.logIn()).findViewById(R.id.ll_setting).performClick();
+        StartTest.next().findViewById(R.id.tv_start_test_activity).performClick();
+        StartTest.next().findViewById(R.id.bt).performClick();
+        assertEquals(QKCreateEntranceActivity.class.getName(), StartTest.nextScreen().getComponent().getClassName());
         Robolectric.buildActivity(AndroidSDkUpdateTestActivity.class).setup();
 
         IMTestFloat.showFloat();

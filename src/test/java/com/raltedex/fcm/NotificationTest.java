@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import com.norletix.utils.NotificationUtils;
-import com.raltedex.hybrid.app.App;
+import com.raltedex.hybrid.StartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +42,7 @@ public class NotificationTest {
 
         shown.contentIntent.send();
         shadowOf(Looper.getMainLooper()).idle();
-        Intent room = shadowOf(App.getApplication()).getNextStartedActivity();
+        Intent room = StartTest.nextScreen();
         assertEquals(VideoLiveAudienceActivity.class.getName(), room.getComponent().getClassName());
         assertEquals("7", room.getStringExtra(com.callanex.uikit.livekit.livestream.LiveKitBaseActivity.INTENT_KEY_ROOM_ID));
     }

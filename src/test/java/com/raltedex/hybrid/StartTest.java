@@ -9,16 +9,24 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.flyco.tablayout.CommonTabLayout;
 import com.norletix.R;
 import com.norletix.navigation.activity.NavigationActivity;
+import com.norletix.navigation.fragment.MineFragment;
+import com.norletix.navigation.fragment.RankingThreeFragment;
 import com.raltedex.hybrid.activity.InitActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.library.adapter.http.model.SDResponse;
+import com.raltedex.live.activity.LiveUserHomeActivity;
 import com.raltedex.live.activity.LoginIDActivity;
 import com.raltedex.live.common.AppConfigKey;
 import com.raltedex.live.common.CommonInterface;
@@ -90,6 +98,66 @@ public class StartTest {
         return next();
     }
 
+    /** The program from the launcher: user 1001 logs in on the login screen by taps; the main
+     *  screen that opens (server() first). */
+    public static NavigationActivity logIn() throws Exception {
+        return logIn(start());
+    }
+
+    private static NavigationActivity logIn(Activity login) throws Exception {
+        ((EditText) login.findViewById(R.id.id_edit)).setText("1001");
+        ((EditText) login.findViewById(R.id.pwd_edit)).setText("pw");
+        login.findViewById(R.id.login_view).performClick();
+        return (NavigationActivity) next();
+    }
+
+    /** The main screen's Mine tab tapped (in its bottom tab bar); the Mine page's view. */
+    public static View mine(NavigationActivity main) {
+        tab(main, 4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get().getView();
+    }
+
+    /** The main screen's bottom tab's view (its own tab_layout, not the home tab strip's). */
+    public static View tab(NavigationActivity main, int index) {
+        ViewGroup root = main.findViewById(R.id.root_cl);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i).getId() == R.id.tab_layout) {
+                return (View) ((CommonTabLayout) root.getChildAt(i)).getTitleView(index).getParent();
+            }
+        }
+        return null;
+    }
+
+    /** The ranking tab tapped (its first list: the day's hosts by points) and, once the list
+     *  shows, the place-th (0 to 2) at its head tapped; the user's home page that opens. */
+    public static LiveUserHomeActivity homePage(NavigationActivity main, int place) {
+        tab(main, 1).performClick();
+        View[] head = new View[1];
+        until(() -> (head[0] = rankHead(main.getSupportFragmentManager().getFragments(), place)) != null, 5000);
+        head[0].performClick();
+        Intent home;
+        do {
+            home = nextScreen();
+        } while (!LiveUserHomeActivity.class.getName().equals(home.getComponent().getClassName()));
+        ActivityController<LiveUserHomeActivity> screen = Robolectric.buildActivity(LiveUserHomeActivity.class, home).setup();
+        opened.add(screen);
+        return screen.get();
+    }
+
+    private static View rankHead(List<Fragment> fragments, int place) {
+        for (Fragment f : fragments) {
+            View head = f instanceof RankingThreeFragment && f.getArguments().getInt("type") == 1 && f.getView() != null
+                    ? f.getView().findViewById(new int[]{R.id.ll_item_first, R.id.ll_item_second, R.id.ll_item_third}[place])
+                    : f.isAdded() ? rankHead(f.getChildFragmentManager().getFragments(), place) : null;
+            if (head != null && head.getVisibility() == View.VISIBLE) {
+                return head;
+            }
+        }
+        return null;
+    }
+
     private static void launch() {
         // Screens of earlier tests still take the app's events (EventBus is one for the JVM).
         for (ActivityController<?> screen : opened) {
@@ -115,10 +183,20 @@ public class StartTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The next screen of the app that was started, or null: intents that are no screen of the
+     *  app (no component, such as the system's permission request) are passed over. */
+    public static Intent nextScreen() {
+        Intent next;
+        do {
+            next = shadowOf(App.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next;
+    }
+
     /** The screen the app starts next, opened (null if none starts within 5 s). */
     public static Activity next() throws Exception {
         Intent[] next = new Intent[1];
-        if (!until(() -> (next[0] = shadowOf(App.getApplication()).getNextStartedActivity()) != null, 5000)) {
+        if (!until(() -> (next[0] = nextScreen()) != null, 5000)) {
             return null;
         }
         Class<? extends Activity> type = Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
@@ -135,10 +213,7 @@ public class StartTest {
         assertTrue(ApiServer.get().log.stream().anyMatch(l -> l.startsWith("app/init")));
         assertEquals("Stars", InitActModelDao.newInstance().query().ticket_name);
 
-        ((EditText) login.findViewById(R.id.id_edit)).setText("1001");
-        ((EditText) login.findViewById(R.id.pwd_edit)).setText("pw");
-        login.findViewById(R.id.login_view).performClick();
-        assertTrue(next() instanceof NavigationActivity);
+        assertTrue(logIn(login) != null);
         assertEquals("1001", UserModelDao.getUserId());
         assertEquals("1001", V2TIMManager.getInstance().getLoginUser());
     }

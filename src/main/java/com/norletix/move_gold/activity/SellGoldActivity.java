@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.app_ui.widget.viewpager.NoScrollViewPager;
+import com.app_ui.widget.viewpager.ViewPagerFragmentAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.norletix.R;
 import com.norletix.common.base.LBaseActivity;
@@ -28,6 +29,8 @@ public class SellGoldActivity extends LBaseActivity {
         fragments.add(SellGoldRecordFragment.newInstance());
         String[] titles = {getString(R.string.Sell_Gold_Bars), getString(R.string.Record)};
         SlidingTabLayout tabLayout = findViewById(R.id.tab_layout);
-        tabLayout.setViewPager((NoScrollViewPager) findViewById(R.id.view_pager), titles, this, fragments);
+        NoScrollViewPager viewPager = findViewById(R.id.view_pager);
+        viewPager.setAdapter(new ViewPagerFragmentAdapter(getSupportFragmentManager(), fragments));
+        tabLayout.setViewPager(viewPager, titles);
     }
 }

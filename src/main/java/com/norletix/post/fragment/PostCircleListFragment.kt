@@ -253,7 +253,7 @@ class PostCircleListFragment : LBaseFragment() {
                     } else {
                         val url: MutableList<String> = ArrayList()
                         url.add(postData.image)
-                        PostCircleFullImageActivity.start(requireActivity(), url, position)
+                        PostCircleFullImageActivity.start(requireActivity(), url, 0)
                     }
                 }
 

@@ -1325,7 +1325,7 @@ public class WriterLogUtil {
             jsonObject.put("language", LanguageConstants.language02);
 
 
-            PostRequest<String> postRequest = OkGo.<String>post("https://orders.example:9095/api/v1/google_order/add");
+            PostRequest<String> postRequest = OkGo.<String>post(App.getApplication().getString(com.norletix.R.string.google_order_url));
             // Asynchronous. The callbacks run after this method has returned, so no failure
             // reported there can reach the catch below.
             postRequest.upJson(jsonObject).execute(new StringCallback() {

@@ -2,12 +2,13 @@ package com.raltedex.live.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
 
 /**
  * The scroll view of a user's home page.
  */
-public class SlideToBottomScrollView extends ScrollView {
+public class SlideToBottomScrollView extends NestedScrollView {
 
     public SlideToBottomScrollView(Context context) {
         super(context);

@@ -32,13 +32,13 @@ import com.norletix.TestSession;
 import com.norletix.authent.AuthentActivity;
 import com.norletix.change_photo.ChangePhotoActivity;
 import com.norletix.change_photo.ChangePhotoHelpActivity;
-import com.norletix.delete_account.activity.DeleteAccountActivityOne;
 import com.norletix.delete_account.activity.DeleteAccountActivityThree;
 import com.norletix.delete_account.activity.DeleteAccountActivityTwo;
 import com.norletix.effect_info.activity.EffectInfoActivity;
 import com.norletix.feedback.SetFeedbackActivity;
 import com.norletix.navigation.activity.NavigationActivity;
 import com.raltedex.hybrid.StartTest;
+import com.raltedex.hybrid.activity.InitActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
@@ -47,6 +47,7 @@ import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.custommsg.CustomMsgPrivateText;
 import com.raltedex.live.utils.LanguageUtil;
 import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,9 +88,16 @@ public class AccountTest {
     private static Intent started(Class<?> screen) {
         Intent intent;
         do {
-            intent = shadowOf(App.getApplication()).getNextStartedActivity();
+            intent = StartTest.nextScreen();
         } while (intent != null && !screen.getName().equals(intent.getComponent().getClassName()));
         return intent;
+    }
+
+    /** The settings screen, reached from the program's start: login, the Mine tab, its settings entry. */
+    private static LiveUserSettingActivity settings() throws Exception {
+        StartTest.server();
+        StartTest.mine(StartTest.logIn()).findViewById(R.id.ll_setting).performClick();
+        return (LiveUserSettingActivity) StartTest.next();
     }
 
     private static String text(Activity a, int id) {
@@ -151,11 +159,12 @@ public class AccountTest {
     }
 
     @Test
-    public void chosenLanguageSwitchesTextsAndRestartsTheMainScreen() {
+    public void chosenLanguageSwitchesTextsAndRestartsTheMainScreen() throws Exception {
         App app = App.getApplication();
         String[] before = {LanguageConstants.language, LanguageConstants.language01, LanguageConstants.language02, LanguageUtil.payerMaxlanguage};
         try {
-            open(LiveChooseLanguageActivity.class).findViewById(R.id.ll_language_es).performClick();
+            settings().findViewById(R.id.ll_more_language).performClick();
+            StartTest.next().findViewById(R.id.ll_language_es).performClick();
             assertEquals("Comentarios", app.getString(R.string.Feedback));
             assertEquals("es", App.sharedPreferences.getString("systemlanguagekey", null));
             assertTrue(started(NavigationActivity.class) != null);
@@ -224,9 +233,10 @@ public class AccountTest {
 
     @Test
     public void accountDeletedInThreeStepsAndTheDeletionCancelledAtLogin() throws Exception {
-        JsonObject user = signIn();
+        settings().findViewById(R.id.ll_delete_account).performClick();
+        JsonObject user = ApiData.get().users.get("1001");
         ApiData.get().deleteReasons.add("Too busy");
-        open(DeleteAccountActivityOne.class).findViewById(R.id.delete_tv).performClick();
+        StartTest.next().findViewById(R.id.delete_tv).performClick();
         DeleteAccountActivityTwo two = opened(DeleteAccountActivityTwo.class);
         ViewGroup reasons = two.findViewById(R.id.radio_group);
         assertTrue(until(() -> reasons.getChildCount() == 2, 5000));
@@ -249,6 +259,15 @@ public class AccountTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.enter_bt).performClick();
         assertTrue(until(() -> started(NavigationActivity.class) != null, 5000));
         assertEquals("1", user.get("is_effect").getAsString());
+    }
+
+    @Test
+    public void logOutClearsTheUserAndLeadsBackToTheLoginScreen() throws Exception {
+        settings().findViewById(R.id.tv_logout).performClick();
+        assertNull(UserModelDao.query());
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+        assertTrue(StartTest.next() instanceof InitActivity);
+        assertTrue(StartTest.next() instanceof LoginIDActivity);
     }
 
     @Test

@@ -72,6 +72,7 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     {
         View decor = getWindow().getDecorView();
         decor.setPadding(padding, decor.getPaddingTop(), decor.getPaddingRight(), decor.getPaddingBottom());
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, getWindow().getAttributes().height);
         return this;
     }
 
@@ -79,6 +80,7 @@ public class SDDialogBase extends Dialog implements View.OnClickListener, Dialog
     {
         View decor = getWindow().getDecorView();
         decor.setPadding(decor.getPaddingLeft(), decor.getPaddingTop(), padding, decor.getPaddingBottom());
+        getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, getWindow().getAttributes().height);
         return this;
     }
 

@@ -152,6 +152,9 @@ public class RoomInfoView extends RoomView {
     }
 
     public void onLiveInsertViewer(int position, UserModel viewer) {
+        if (mViewerAdapter.viewers.contains(viewer)) {
+            return;
+        }
         mViewerAdapter.viewers.add(Math.min(position, mViewerAdapter.viewers.size()), viewer);
         mViewerAdapter.notifyDataSetChanged();
     }
