@@ -76,7 +76,9 @@ public class LiveRoomTest {
     /** The screen the home list's room opens. */
     static VideoLiveAudienceActivity enter(Activity main) throws Exception {
         RecyclerView list = main.findViewById(R.id.recycler);
-        until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0, 5000);
+        // the first row a room's (not the list's loading view), laid out since the list last changed
+        until(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_nickname) != null
+                && list.getChildAdapterPosition(list.getChildAt(0)) == 0, 5000);
         list.getChildAt(0).performClick();
         return (VideoLiveAudienceActivity) StartTest.next();
     }
@@ -151,8 +153,10 @@ public class LiveRoomTest {
         paid.addProperty("live_pay_type", 1);
         paid.addProperty("live_fee", 30);
         VideoLiveAudienceActivity room = enter(main);
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.context_tv) != null, 5000);
-        ShadowDialog.getLatestDialog().findViewById(R.id.layout).performClick();
+        Dialog[] ask = new Dialog[1];
+        until(() -> (ask[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d.findViewById(R.id.context_tv) != null && d.findViewById(R.id.layout) != null).findFirst().orElse(null)) != null, 5000);
+        ask[0].findViewById(R.id.layout).performClick();
         return room;
     }
 
