@@ -1,7 +1,7 @@
 /*
  * Stand-in for the API server (see ApiServer): the account requests — login by ID and password,
  * phone binding with an SMS code, host verification, the profile, the cover under review, account
- * deletion, feedback and the anchor's live days.
+ * deletion, feedback, the anchor's live days and the page of the user's grades.
  */
 package apiserver;
 
@@ -95,12 +95,24 @@ class AccountApi {
             answer.add("user_info", shown(user));
             return answer;
         }));
+        // with the counts of the user's posts (in all, with images), as user/user_info has them
         server.on("user_center", "user_info", r -> signedIn(r, user -> {
+            JsonObject shown = shown(user);
+            shown.addProperty("all_circle_num", ApiData.get().posts.stream().filter(p -> r.userId().equals(str(p, "user_id"))).count());
+            shown.addProperty("image_circle_num", ApiData.get().posts.stream().filter(p -> r.userId().equals(str(p, "user_id")) && num(p, "flag") == 2).count());
             JsonObject answer = ApiServer.ok();
-            answer.add("user", shown(user));
+            answer.add("user", shown);
             answer.addProperty("monthly_report", num(user, "monthly_report"));
+            answer.addProperty("sell_gold", num(user, "sell_gold"));
             return answer;
         }));
+        // the page of the user's grades (the start-up settings' url_my_grades): the user's level
+        server.onPath("/h5/grades", exchange -> {
+            java.util.regex.Matcher id = java.util.regex.Pattern.compile("user_id=([^&]*)").matcher(String.valueOf(exchange.getRequestURI().getQuery()));
+            JsonObject user = id.find() ? ApiData.get().users.get(id.group(1)) : null;
+            RechargeApi.send(exchange, "text/html", "<html><body>"
+                    + (user == null ? "No such user" : "Level " + num(user, "user_level")) + "</body></html>");
+        });
         // the user to_user_id, or when it is 0 (the family detail and call screens) the one in content
         server.on("user", "user_info", r -> {
             String id = "0".equals(r.get("to_user_id")) ? r.get("content") : r.get("to_user_id");

@@ -9,9 +9,10 @@ class AppApi {
 
     static void register(ApiServer server) {
         // The start-up settings: status and fields come from ApiData.init, so a test can make
-        // the server answer an error status.
+        // the server answer an error status; the grades page is this server's (AccountApi).
         server.on("app", "init", request -> {
             JsonObject answer = ApiServer.ok();
+            answer.addProperty("url_my_grades", server.address() + "/h5/grades?");
             ApiData.get().init.entrySet().forEach(e -> answer.add(e.getKey(), e.getValue()));
             return answer;
         });

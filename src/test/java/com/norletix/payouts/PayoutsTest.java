@@ -18,6 +18,7 @@ import com.norletix.R;
 import com.norletix.invitation_reward.activity.InvitationRewardActivity;
 import com.norletix.move_gold.activity.SellGoldActivity;
 import com.norletix.recharge.MineTab;
+import com.raltedex.hybrid.StartTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,8 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 
 /**
- * Payouts, gold bar sales and invitation rewards (part 09) from the mine tab, against the API
- * stand-in.
+ * Payouts, gold bar sales, invitation rewards (part 09) and the level page from the mine tab,
+ * against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayoutsTest {
@@ -156,10 +157,15 @@ public class PayoutsTest {
 
     @Test
     public void goldBarsAreSoldToAnotherUserAndTheSaleIsListed() throws Exception {
-        host(false);
+        user = StartTest.server().users.get("1001");
+        user.addProperty("diamonds", 100);
+        user.addProperty("sell_gold", 1);
         JsonObject buyer = ApiData.get().addUser("1002", "Bob", "pw");
         ApiData.get().sellAmounts.add("30");
-        SellGoldActivity screen = MineTab.open(R.id.ll_sell_gold, SellGoldActivity.class);
+        View mine = StartTest.mine(StartTest.logIn());
+        assertTrue(StartTest.until(() -> mine.findViewById(R.id.ll_sell_gold).isShown(), 5000));
+        mine.findViewById(R.id.ll_sell_gold).performClick();
+        SellGoldActivity screen = (SellGoldActivity) StartTest.next();
         until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
         screen.findViewById(R.id.customize_rb).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.gold_bar_edit).getVisibility());
@@ -183,6 +189,18 @@ public class PayoutsTest {
         records.measure(0, 0);
         records.layout(0, 0, 1000, 1000);
         assertEquals("25", ((TextView) records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gold_tv)).getText().toString());
+    }
+
+    @Test
+    public void theLevelEntryOpensTheGradesPageWithTheUsersLevel() throws Exception {
+        StartTest.server().users.get("1001").addProperty("user_level", 7);
+        View mine = StartTest.mine(StartTest.logIn());
+        assertTrue(mine.findViewById(R.id.rl_level).isShown());
+        mine.findViewById(R.id.rl_level).performClick();
+        String url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) StartTest.next().findViewById(R.id.webview)).getLastLoadedUrl();
+        try (java.io.InputStream page = new java.net.URL(url).openStream()) {
+            assertEquals("<html><body>Level 7</body></html>", new String(page.readAllBytes()));
+        }
     }
 
     @Test

@@ -110,6 +110,20 @@ class PostsTest {
     }
 
     @Test
+    fun job1_myPostsFromTheMineTab() {
+        addPost("1001", 2, 1)
+        val card = StartTest.mine(StartTest.logIn()).findViewById<ViewGroup>(R.id.post_cl)
+        until { card.childCount == 1 && card.isShown }
+        assertEquals(app.getString(R.string.My_Album), card.findViewById<TextView>(R.id.post_tv).text.toString())
+        card.findViewById<View>(R.id.post_view).performClick()
+        val posts = StartTest.next() as PostListActivity
+        val f = list(posts)
+        until { data(f).size == 1 }
+        assertEquals("p1", data(f)[0].id)
+        assertEquals(View.VISIBLE, posts.binding.postBt.visibility) // one's own: publishing
+    }
+
+    @Test
     fun job2_postAnImageWithTextAndItShowsInMyPosts() {
         data.users["1001"]!!.addProperty("is_authentication", 2) // a host may post
         val home = StartTest.homePage(logIn("1001"), 0)

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,7 +33,9 @@ import com.norletix.recharge.activity.RechargeActivity;
 import com.norletix.recharge.view.FirstRechargeDialog;
 import com.norletix.recharge.view.FirstRechargeHelpDialog;
 import com.norletix.recharge.view.RechargeListDialog;
+import com.raltedex.hybrid.StartTest;
 import com.raltedex.hybrid.app.App;
+import com.raltedex.live.activity.LiveUserHomeActivity;
 import com.raltedex.pay.activity.PayBalanceActivity;
 import com.raltedex.pay.dialog.PayMentChoiceDialog;
 
@@ -35,8 +43,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import apiserver.ApiData;
 
@@ -244,6 +259,56 @@ public class RechargeTest {
         assertEquals(40, shownRecord(screen));   // scene rooms, incomes
         screen.findViewById(R.id.tab_pay_time).performClick();
         assertEquals(7, shownRecord(screen));    // timed rooms, expenses
+    }
+
+    @Test
+    public void aHomePageSubscriptionWithTooFewDiamondsOpensTheRechargeList() throws Exception {
+        ApiData data = StartTest.server();
+        data.users.get("1001").addProperty("diamonds", 100);
+        data.addUser("8", "Bob", "pw").addProperty("circle_price", 20000);
+        data.gifts.add(json("{to_user_id:'8',coins:10,time:" + System.currentTimeMillis() / 1000 + "}"));
+        LiveUserHomeActivity bob = StartTest.homePage(StartTest.logIn(), 0);
+        until(() -> bob.findViewById(R.id.bt_view) != null, 5000);
+        bob.findViewById(R.id.bt_view).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeListDialog);
+    }
+
+    /** The geocoder places every location in Malaysia. */
+    @Implements(Geocoder.class)
+    public static class MalaysiaGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setCountryCode("MY");
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = MalaysiaGeocoder.class)
+    public void theCodaPayCountryIsTheOneTheDeviceIsIn() throws Exception {
+        ApiData data = StartTest.server();
+        data.rechargeRules.add(json("{id:1,product_id:'gold_120',name:'100+20',money:4.99,money_name:'$4.99',diamonds:120}"));
+        data.payChannels.add(json("{id:8,name:'CodaPay',class_name:'Coda',discount:1.5}"));
+        data.codaCountries.add(json("{id:'z1',code:'ID',country:'Indonesia'}"));
+        data.codaCountries.add(json("{id:'z2',code:'MY',country:'Malaysia'}"));
+        App app = App.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(3.14);
+        here.setLongitude(101.69);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        App.addressCode = null; // found once a process
+
+        StartTest.mine(StartTest.logIn()).findViewById(R.id.rl_accout).performClick();
+        RechargeActivity screen = (RechargeActivity) StartTest.next();
+        PayMentChoiceDialog choice = choosePackage(screen, screen.findViewById(R.id.recycler));
+        choice.findViewById(R.id.ll_coda_pay).performClick();
+        choice.findViewById(R.id.btn_confirm).performClick();
+        CodaPayWebViewActivity coda = MineTab.start(screen, CodaPayWebViewActivity.class);
+        until(() -> data.orders.size() == 1, 5000);
+        assertEquals("Malaysia", ((TextView) coda.findViewById(R.id.country_tv)).getText().toString());
+        assertEquals("z2", data.orders.values().iterator().next().get("zone_id").getAsString());
     }
 
     /** The diamonds of the one record the list on show holds (hidden tabs keep their lists). */

@@ -57,6 +57,7 @@ import com.norletix.navigation.dialog.ShopTipDialog;
 import com.norletix.navigation.model.MineModel;
 import com.norletix.payouts.bean.PayoutInitBean;
 import com.norletix.payouts.views.BalanceView;
+import com.norletix.post.views.PostTabView;
 import com.norletix.utils.http.LzyResponse;
 import com.my.toolslib.StringUtils;
 
@@ -367,6 +368,11 @@ public class MineFragment extends LBaseFragment {
                     double diamonds1=user.getDiamonds();
                     // The double diamond balance is truncated toward zero, so 12.9 becomes 12.
                     diamonds = new Double(diamonds1).longValue();
+                    FrameLayout post_cl = rootView.findViewById(R.id.post_cl);
+                    post_cl.removeAllViews();
+                    PostTabView postTabView = new PostTabView(getActivity(), post_cl, user_id, true, user.all_circle_num, user.image_circle_num);
+                    postTabView.addToParent();
+                    postTabView.loadData();
                     // Effect data is shown only when authentication state is 2 and live_report is
                     // 1.
                     if(user.getIs_authentication()==2&&user.getLive_report()==1)ll_effect_info.setVisibility(View.VISIBLE);

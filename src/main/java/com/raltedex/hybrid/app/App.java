@@ -12,6 +12,7 @@ import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.event.EOnBackground;
 import com.raltedex.live.event.EOnResumeFromBackground;
 import com.raltedex.live.dao.UserModelDao;
+import com.raltedex.live.googlemap.GoogleMapManager;
 import com.norletix.navigation.bean.OneVOneBean;
 import com.norletix.navigation.bean.OneVOneListBean;
 import com.norletix.navigation.dialog.OnCallDialog;
@@ -99,6 +100,7 @@ public class App extends Application implements Application.ActivityLifecycleCal
         sharedPreferences = getSharedPreferences("app", MODE_PRIVATE);
         registerActivityLifecycleCallbacks(this);
         x.Ext.init(this);
+        GoogleMapManager.getInstance().init(this);
     }
 
     /**

@@ -10,6 +10,7 @@ import com.norletix.post.fragment.PostCircleVideoListFragment;
 import com.norletix.post.fragment.UserHomePostFragment;
 import com.norletix.post.views.PostTabView;
 import com.norletix.post.views.SubscriptionView;
+import com.norletix.recharge.view.RechargeListDialog;
 import com.raltedex.hybrid.activity.BaseActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.http.AppRequestCallback;
@@ -27,7 +28,8 @@ import com.raltedex.live.model.UserModel;
 /**
  * A user's home page (extra_user_id): the user's information and counts, and follow and message
  * buttons (not on one's own page); the posts card, the paid posts' subscription (not on one's own
- * page) and three tabs: an anchor's 1v1 call, the posts and the videos.
+ * page; bought when the stored diamonds cover its price, else the recharge list) and three tabs:
+ * an anchor's 1v1 call, the posts and the videos.
  */
 public class LiveUserHomeActivity extends BaseActivity {
 
@@ -35,6 +37,7 @@ public class LiveUserHomeActivity extends BaseActivity {
     private String userId;
     private SDFragmentManager fragmentManager;
     private final Bundle tabArgs = new Bundle();
+    private RechargeListDialog rechargeDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +93,17 @@ public class LiveUserHomeActivity extends BaseActivity {
         postTabView.loadData();
         if (user.circle_price > 0 && !String.valueOf(userId).equals(UserModelDao.getUserId())) {
             SubscriptionView subscriptionView = new SubscriptionView(this, binding.subscriptionFl, user);
-            subscriptionView.setOnClickListener(subscriptionView::buy_circle);
+            subscriptionView.setOnClickListener(() -> {
+                if (UserModelDao.query().diamonds >= user.circle_price) {
+                    subscriptionView.buy_circle();
+                } else {
+                    if (rechargeDialog == null) {
+                        rechargeDialog = new RechargeListDialog(this);
+                        rechargeDialog.setCanceledOnTouchOutside(false);
+                    }
+                    rechargeDialog.show();
+                }
+            });
             subscriptionView.addToParent();
             subscriptionView.loadData();
         }

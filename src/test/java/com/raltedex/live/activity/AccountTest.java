@@ -42,7 +42,9 @@ import com.raltedex.hybrid.activity.InitActivity;
 import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
+import com.raltedex.library.utils.SDPackageUtil;
 import com.raltedex.live.common.LanguageConstants;
+import com.raltedex.live.dialog.common.AppDialogConfirm;
 import com.raltedex.live.dao.UserModelDao;
 import com.raltedex.live.model.custommsg.CustomMsgPrivateText;
 import com.raltedex.live.utils.LanguageUtil;
@@ -268,6 +270,17 @@ public class AccountTest {
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertTrue(StartTest.next() instanceof InitActivity);
         assertTrue(StartTest.next() instanceof LoginIDActivity);
+    }
+
+    @Test
+    public void checkForUpdatesSaysThisIsTheNewestThenOffersTheNewerOne() throws Exception {
+        LiveUserSettingActivity settings = settings();
+        ApiData.get().init.addProperty("android_version", SDPackageUtil.getVersionCode());
+        settings.findViewById(R.id.ll_update).performClick();
+        assertTrue(until(() -> settings.getString(R.string.upgrade_latest_version).equals(ShadowToast.getTextOfLatestToast()), 5000));
+        ApiData.get().init.addProperty("android_version", SDPackageUtil.getVersionCode() + 1);
+        settings.findViewById(R.id.ll_update).performClick();
+        assertTrue(until(() -> ShadowDialog.getLatestDialog() instanceof AppDialogConfirm, 5000));
     }
 
     @Test
