@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.norletix.live.activity.LiveRoomFinishActivity;
 import com.norletix.navigation.activity.NavigationActivity;
 import com.norletix.navigation.fragment.OneVOneMatchFragment;
 import com.norletix.one_v_one.activity.OneVOneSettingActivity;
@@ -100,6 +101,15 @@ public class OneVOneCallTest {
         TestSession.until(call::isFinishing);
         assertEquals(7, room.get("call_status").getAsInt());
         assertTrue(call.isFinishing());
+
+        // The end page shows the call's duration and leads back.
+        Activity end = StartTest.next();
+        assertTrue(end instanceof LiveRoomFinishActivity);
+        String time = ((TextView) call.findViewById(R.id.call_time_tv)).getText().toString();
+        assertTrue(time.matches("\\d+:\\d\\d:\\d\\d"));
+        assertEquals(time, ((TextView) end.findViewById(R.id.time_tv)).getText().toString());
+        end.findViewById(R.id.back_bt).performClick();
+        assertTrue(end.isFinishing());
     }
 
     @Test

@@ -2,17 +2,20 @@ package com.norletix.live.activity;
 
 import android.os.Bundle;
 
-import com.norletix.R;
 import com.norletix.common.base.LBaseActivity;
+import com.raltedex.live.databinding.ActivityLiveRoomFinishBinding;
 
 /**
- * The page after a live room ended. Only the screen's layout: its logic is not in this program.
+ * The page after a live room or call ended: its duration (the extra time) and a way back.
  */
 public class LiveRoomFinishActivity extends LBaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_live_room_finish);
+        ActivityLiveRoomFinishBinding binding = ActivityLiveRoomFinishBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.timeTv.setText(getIntent().getStringExtra("time"));
+        binding.backBt.setOnClickListener(v -> finish());
     }
 }
