@@ -95,13 +95,9 @@ class AccountApi {
             answer.add("user_info", shown(user));
             return answer;
         }));
-        // with the counts of the user's posts (in all, with images), as user/user_info has them
         server.on("user_center", "user_info", r -> signedIn(r, user -> {
-            JsonObject shown = shown(user);
-            shown.addProperty("all_circle_num", ApiData.get().posts.stream().filter(p -> r.userId().equals(str(p, "user_id"))).count());
-            shown.addProperty("image_circle_num", ApiData.get().posts.stream().filter(p -> r.userId().equals(str(p, "user_id")) && num(p, "flag") == 2).count());
             JsonObject answer = ApiServer.ok();
-            answer.add("user", shown);
+            answer.add("user", withPostCounts(shown(user), r.userId()));
             answer.addProperty("monthly_report", num(user, "monthly_report"));
             answer.addProperty("sell_gold", num(user, "sell_gold"));
             return answer;
@@ -120,12 +116,9 @@ class AccountApi {
             if (user == null) {
                 return ApiServer.fail("No such user");
             }
-            // with the counts of the user's posts (in all, with images) and whether one follows them
-            JsonObject shown = shown(user);
-            shown.addProperty("all_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id"))).count());
-            shown.addProperty("image_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id")) && num(p, "flag") == 2).count());
+            // with the counts of the user's posts and whether one follows them
             JsonObject answer = ApiServer.ok();
-            answer.add("user", shown);
+            answer.add("user", withPostCounts(shown(user), id));
             answer.addProperty("has_focus", ApiData.get().follows.contains(r.userId() + ">" + id) ? 1 : 0);
             return answer;
         });
@@ -232,6 +225,13 @@ class AccountApi {
         JsonObject copy = user.deepCopy();
         copy.remove("password");
         return copy;
+    }
+
+    /** shown with the counts of user id's posts: in all, and with images. */
+    private static JsonObject withPostCounts(JsonObject shown, String id) {
+        shown.addProperty("all_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id"))).count());
+        shown.addProperty("image_circle_num", ApiData.get().posts.stream().filter(p -> id.equals(str(p, "user_id")) && num(p, "flag") == 2).count());
+        return shown;
     }
 
     /** The address of an uploaded object's path ("/dir/name"), the way the app reads it. */
