@@ -70,12 +70,16 @@ public class MineTab {
         return start(main, screen);
     }
 
-    /** Opens the screen of that class that from started. */
+    /** Opens the screen of that class that from started, waiting for it at most 5 s. */
     public static <T extends Activity> T start(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        while (intent != null && (intent.getComponent() == null || !screen.getName().equals(intent.getComponent().getClassName()))) {
-            intent = shadowOf(from).getNextStartedActivity();
-        }
+        Intent[] started = new Intent[1];
+        until(() -> {
+            for (Intent i; started[0] == null && (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+                started[0] = i.getComponent() != null && screen.getName().equals(i.getComponent().getClassName()) ? i : null;
+            }
+            return started[0] != null;
+        }, 5000);
+        Intent intent = started[0];
         if (intent == null) {
             throw new AssertionError(screen.getSimpleName() + " was not started");
         }
