@@ -98,7 +98,7 @@ public class OneVOneCallTest {
 
         call.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        TestSession.until(call::isFinishing);
+        TestSession.until(() -> call.isFinishing() && room.get("call_status").getAsInt() == 7);
         assertEquals(7, room.get("call_status").getAsInt());
         assertTrue(call.isFinishing());
 

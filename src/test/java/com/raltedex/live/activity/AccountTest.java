@@ -269,7 +269,11 @@ public class AccountTest {
         assertNull(UserModelDao.query());
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertTrue(StartTest.next() instanceof InitActivity);
-        assertTrue(StartTest.next() instanceof LoginIDActivity);
+        // a request of the main screen answered "not logged in" after the log out starts over too
+        Activity next;
+        while ((next = StartTest.next()) instanceof InitActivity) {
+        }
+        assertTrue(next instanceof LoginIDActivity);
     }
 
     @Test
