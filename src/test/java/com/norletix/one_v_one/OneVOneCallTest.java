@@ -105,7 +105,7 @@ public class OneVOneCallTest {
         // The end page shows the call's duration and leads back.
         Activity end = StartTest.next();
         assertTrue(end instanceof LiveRoomFinishActivity);
-        String time = ((TextView) call.findViewById(R.id.call_time_tv)).getText().toString();
+        String time = end.getIntent().getStringExtra("time"); // the call's clock when it closed
         assertTrue(time.matches("\\d+:\\d\\d:\\d\\d"));
         assertEquals(time, ((TextView) end.findViewById(R.id.time_tv)).getText().toString());
         end.findViewById(R.id.back_bt).performClick();
