@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiData;
-import apiserver.ApiServer;
 
 /** Sending a gift (job 3): the room's gift panel, the charge, the room's message; short of coins. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +33,8 @@ public class RoomGiftTest {
 
         room.findViewById(R.id.iv_send_gift).performClick();
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
-        until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("prop/new")), 5000);
+        // the gifts' answer reached the panel: its first gift is chosen and the empty view hidden
+        until(() -> panel.findViewById(R.id.no_bag_layout) != null && panel.findViewById(R.id.no_bag_layout).getVisibility() == android.view.View.INVISIBLE, 5000);
         for (int sent = 1; sent <= 2; sent++) {
             panel.findViewById(R.id.tv_send).performClick();
             int count = sent;
