@@ -90,7 +90,7 @@ class PostsTest {
         assertEquals(app.getString(R.string.Media) + " 6", home.findViewById<TextView>(R.id.media_tv).text.toString())
         val screen = MineTab.start(home, PostListActivity::class.java)
         val f = list(screen)
-        until { data(f).size == 10 && screen.binding.postTvNum.text.isNotEmpty() }
+        until { data(f).size == 10 && screen.binding.postTvNum.text.isNotEmpty() && screen.binding.mediaTvNum.text.isNotEmpty() }
         assertEquals("12", screen.binding.postTvNum.text.toString())
         assertEquals("6", screen.binding.mediaTvNum.text.toString())
         rows(f).scrollToPosition(9)
