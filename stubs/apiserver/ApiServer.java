@@ -85,6 +85,7 @@ public class ApiServer {
             instance = new ApiServer(URI.create(serverUrl).getPort());
         }
         ApiData.reset();
+        instance.log.clear();
         return instance;
     }
 

@@ -30,6 +30,7 @@ public class TestSession {
 
     /** Starts the stand-ins and signs in a user with diamonds; more users with addUser. */
     public static JsonObject start(String userId, long diamonds) throws Exception {
+        com.raltedex.hybrid.StartTest.newProcess();
         App app = App.getApplication();
         server = ApiServer.start(app.getString(R.string.server_url));
         JsonObject user = ApiData.get().addUser(userId, "User" + userId, "pw");

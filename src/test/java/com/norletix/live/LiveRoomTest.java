@@ -62,6 +62,8 @@ public class LiveRoomTest {
 
     /** The main screen with the home list, user 1001 signed in with diamonds; room 5 of host 8 is live. */
     static Activity main(long diamonds) throws Exception {
+        // the IM service's groups and messages outlive a test in this JVM
+        IMServer.reset();
         ApiData data = StartTest.server();
         data.users.get("1001").addProperty("diamonds", diamonds);
         data.addUser("8", "Host", "pw");

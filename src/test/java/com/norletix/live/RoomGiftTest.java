@@ -34,11 +34,11 @@ public class RoomGiftTest {
         room.findViewById(R.id.iv_send_gift).performClick();
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
         // the gifts' answer reached the panel: its first gift is chosen and the empty view hidden
-        until(() -> panel.findViewById(R.id.no_bag_layout) != null && panel.findViewById(R.id.no_bag_layout).getVisibility() == android.view.View.INVISIBLE, 5000);
+        assertTrue(until(() -> panel.findViewById(R.id.no_bag_layout) != null && panel.findViewById(R.id.no_bag_layout).getVisibility() == android.view.View.INVISIBLE, 5000));
         for (int sent = 1; sent <= 2; sent++) {
             panel.findViewById(R.id.tv_send).performClick();
             int count = sent;
-            until(() -> ApiData.get().gifts.size() == count && IMServer.messagesTo("5").size() == count, 5000);
+            assertTrue("gift " + count + " sent and told", until(() -> ApiData.get().gifts.size() == count && IMServer.messagesTo("5").size() == count, 5000));
         }
         assertEquals(5, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         assertEquals(20, ApiData.get().users.get("8").get("ticket").getAsInt());

@@ -26,6 +26,7 @@ import apiserver.ApiServer;
 final class RoomPlay {
 
     static ApiServer start(InitActModel init) throws Exception {
+        com.raltedex.hybrid.StartTest.newProcess();
         ApiServer server = ApiServer.start(App.getApplication().getString(R.string.server_url));
         InitActModelDao.newInstance().insertOrUpdate(init);
         JsonObject room = new JsonObject();

@@ -35,11 +35,7 @@ import apiserver.ApiServer;
 public class MineTab {
 
     public static JsonObject signIn(long diamonds) throws Exception {
-        // Butter Knife's click debounce is static and lifted by a post on the main thread: a test
-        // that ended before that post ran leaves it on in this JVM, as a fresh process has it off.
-        java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        debounce.setAccessible(true);
-        debounce.setBoolean(null, true);
+        com.raltedex.hybrid.StartTest.newProcess();
         App app = App.getApplication();
         ApiServer server = ApiServer.start(app.getString(com.norletix.R.string.server_url));
         JsonObject user = ApiData.get().addUser("1001", "Ann", "pw");

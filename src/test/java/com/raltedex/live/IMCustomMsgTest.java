@@ -47,7 +47,8 @@ public class IMCustomMsgTest {
     }
 
     @Before
-    public void signIn() {
+    public void signIn() throws Exception {
+        com.raltedex.hybrid.StartTest.newProcess();
         UserModel me = new UserModel();
         me.setUser_id("1001");
         me.setUser_level(7);
