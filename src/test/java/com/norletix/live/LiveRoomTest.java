@@ -206,7 +206,7 @@ public class LiveRoomTest {
         assertTrue(until(() -> rules.findViewById(R.id.content_img).getGlobalVisibleRect(new Rect()), 1000));
         seat.findViewById(R.id.bt).performClick();
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
-        until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("prop/new")), 5000);
+        until(() -> com.norletix.gift.GiftPanelModel.getGiftListMap().containsKey("1false"), 5000);
         panel.findViewById(R.id.tv_send).performClick();
         until(() -> ApiData.get().rooms.get(0).has("guarder"), 5000);
         assertEquals("1001", ApiData.get().rooms.get(0).get("guarder").getAsString());

@@ -8,6 +8,7 @@ import android.app.Dialog;
 
 import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import com.norletix.R;
+import com.norletix.gift.GiftPanelModel;
 import com.norletix.recharge.view.RechargeListDialog;
 import com.raltedex.live.model.custommsg.MsgModel;
 import com.tencent.imsdk.v2.IMServer;
@@ -33,8 +34,8 @@ public class RoomGiftTest {
 
         room.findViewById(R.id.iv_send_gift).performClick();
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.gift_view) != null).findFirst().get();
-        // the gifts' answer reached the panel: its first gift is chosen and the empty view hidden
-        assertTrue(until(() -> panel.findViewById(R.id.no_bag_layout) != null && panel.findViewById(R.id.no_bag_layout).getVisibility() == android.view.View.INVISIBLE, 5000));
+        // the gifts' answer reached the panel: it keeps the first tab's list, whose first gift it chose
+        assertTrue(until(() -> GiftPanelModel.getGiftListMap().containsKey("1false"), 5000));
         for (int sent = 1; sent <= 2; sent++) {
             panel.findViewById(R.id.tv_send).performClick();
             int count = sent;

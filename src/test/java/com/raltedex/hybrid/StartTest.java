@@ -115,7 +115,11 @@ public class StartTest {
     /** The launcher started; the screen it opens next, opened (null if it opens none). */
     public static Activity start() throws Exception {
         launch();
-        return next();
+        Activity next;
+        // a screen left from before that started over (its request answered "not logged in") opens the start again
+        while ((next = next()) instanceof InitActivity) {
+        }
+        return next;
     }
 
     /** The program from the launcher: user 1001 logs in on the login screen by taps; the main

@@ -273,7 +273,7 @@ public class AccountTest {
         Activity next;
         while ((next = StartTest.next()) instanceof InitActivity) {
         }
-        assertTrue(next instanceof LoginIDActivity);
+        assertTrue(String.valueOf(next), next instanceof LoginIDActivity);
     }
 
     @Test
