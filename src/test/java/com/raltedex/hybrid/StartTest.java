@@ -93,6 +93,16 @@ public class StartTest {
         tap.set(null, 0L);
     }
 
+    /** Lets the answers on their way land: waits until the stand-in has had no request for 300 ms, then runs the main thread. */
+    public static void settle() throws InterruptedException {
+        ApiServer server = ApiServer.get();
+        for (int seen = -1; server != null && seen != server.log.size(); ) {
+            seen = server.log.size();
+            Thread.sleep(300);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The API stand-in with user 1001 (Ann, password pw). */
     public static ApiData server() throws Exception {
         newProcess();

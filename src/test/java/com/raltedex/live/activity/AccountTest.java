@@ -265,7 +265,10 @@ public class AccountTest {
 
     @Test
     public void logOutClearsTheUserAndLeadsBackToTheLoginScreen() throws Exception {
-        settings().findViewById(R.id.tv_logout).performClick();
+        LiveUserSettingActivity settings = settings();
+        // the main screen's answers land first: one that came after the log out would keep the user again
+        StartTest.settle();
+        settings.findViewById(R.id.tv_logout).performClick();
         assertNull(UserModelDao.query());
         assertNull(V2TIMManager.getInstance().getLoginUser());
         assertTrue(StartTest.next() instanceof InitActivity);
