@@ -122,9 +122,10 @@ public class ApiData {
     public final java.util.List<JsonObject> effectDays = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** One-to-one calls (OneVOneApi) are rooms with one_v_one true: the caller's viewer_id, the
-     *  anchor's user_id, live_fee per minute, call_status (OneStatusEnums), call_start (ms) and
-     *  paid_minutes. Anchors keep their price as one_pay_price (and price), one_pay_min/max,
-     *  one_pay_status, one_mute and ovo_pics (addresses, comma separated). */
+     *  anchor's user_id, live_fee per minute, call_status (OneStatusEnums), call_start (ms),
+     *  paid_minutes and pay_ticket (the gold paid for them). Anchors keep their price as
+     *  one_pay_price (and price), one_pay_min/max, one_pay_status, one_mute and ovo_pics
+     *  (addresses, comma separated). */
     public final java.util.Map<String, Long> ovoHeartbeats = new ConcurrentHashMap<>();
     /** The shop (ShopApi): avatar frames (id, name, pic, price, discount, period in days) and
      *  rides (id, name, image, resource, price, discount, period) on sale, and what users bought

@@ -3,7 +3,7 @@
  * panel and sending gifts (charged in diamonds, paid to the host as ticket, points to the sender,
  * the guard seat for a gift of the guard price), the backpack, red envelopes, the turntable game,
  * golden eggs, the point exchange, the host ranking, the room games and their double-or-nothing
- * bet, and a room's end figures.
+ * bet, and a room's end figures (a call's too: its gifts, minutes' gold and the anchor's points).
  * What a room must hear is answered as send_to_chat: custom messages (JSON) the app sends to the
  * room's group (the group id is the room id).
  */
@@ -129,10 +129,15 @@ class RoomPlayApi {
             if (room == null) {
                 return ApiServer.fail("no such room");
             }
+            long gifts = received(str(room, "user_id"), str(room, "room_id"));
             JsonObject answer = ApiServer.ok();
             answer.addProperty("watch_number", num(room, "watch_number"));
-            answer.addProperty("ticket", String.valueOf(received(str(room, "user_id"), str(room, "room_id"))));
+            answer.addProperty("ticket", String.valueOf(gifts));
             answer.addProperty("time_len", Math.max(0, System.currentTimeMillis() / 1000 - num(room, "create_time")));
+            // a call's: its gifts, the gold paid for its minutes (OneVOneApi) and the anchor's points for both
+            answer.addProperty("total_gift", gifts);
+            answer.addProperty("total_gold", num(room, "pay_ticket"));
+            answer.addProperty("total_points", gifts + num(room, "pay_ticket"));
             return answer;
         });
     }

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -21,6 +24,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.norletix.live.activity.LiveRoomFinishActivity;
 import com.norletix.navigation.activity.NavigationActivity;
+import com.norletix.navigation.fragment.OneVOneFragment;
 import com.norletix.navigation.fragment.OneVOneMatchFragment;
 import com.norletix.one_v_one.activity.OneVOneSettingActivity;
 import com.raltedex.hybrid.StartTest;
@@ -49,10 +53,14 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import apiserver.ApiData;
 import apiserver.ApiServer;
@@ -78,10 +86,18 @@ public class OneVOneCallTest {
 
     @Test
     public void aViewerCallsAnAnchorIsChargedEachMinuteAndHangsUp() throws Exception {
-        TestSession.start("7", 100);
-        ApiData.get().addUser("8", "Bob", "pw").addProperty("one_pay_price", 30);
-        ViewerCallActivity call = Robolectric.buildActivity(ViewerCallActivity.class,
-                new Intent(app, ViewerCallActivity.class).putExtra("user_id", 8)).setup().get();
+        // From the launcher: the 1v1 tab lists anchor Bob (8), and his row's call button calls him.
+        StartTest.server().users.get("1001").addProperty("diamonds", 100);
+        JsonObject bob = ApiData.get().addUser("8", "Bob", "pw");
+        bob.addProperty("price", 30);
+        bob.addProperty("status", 3);
+        StartTest.signIn();
+        NavigationActivity main = (NavigationActivity) StartTest.start();
+        StartTest.tab(main, 3).performClick();
+        View[] row = new View[1];
+        assertTrue(within(5, () -> (row[0] = anchorRow(main.getSupportFragmentManager().getFragments())) != null));
+        row[0].findViewById(R.id.call_view).performClick();
+        ViewerCallActivity call = (ViewerCallActivity) StartTest.next();
         TestSession.until(() -> !IMServer.messagesTo("8").isEmpty());
         JSONObject invite = last("8");
         assertEquals(66, invite.getIntValue("type"));
@@ -90,11 +106,13 @@ public class OneVOneCallTest {
 
         // The anchor answers: its video comes into the room, the first minute is charged.
         call.getTRTCPushSDK().onRemoteUserEnterRoom("8");
-        TestSession.until(() -> ApiData.get().users.get("7").get("diamonds").getAsInt() == 70);
+        TestSession.until(() -> ApiData.get().users.get("1001").get("diamonds").getAsInt() == 70);
         assertEquals(30, ApiData.get().users.get("8").get("ticket").getAsInt());
         // A minute on, the next charge takes the second minute.
         room.addProperty("call_start", room.get("call_start").getAsLong() - 61_000);
-        TestSession.until(() -> ApiData.get().users.get("7").get("diamonds").getAsInt() == 40);
+        TestSession.until(() -> UserModelDao.query().getDiamonds() == 70); // the app has the first charge's answer
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30)); // and asks again 30 s on
+        TestSession.until(() -> ApiData.get().users.get("1001").get("diamonds").getAsInt() == 40);
 
         call.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
@@ -108,25 +126,64 @@ public class OneVOneCallTest {
         String time = end.getIntent().getStringExtra("time"); // the call's clock when it closed
         assertTrue(time.matches("\\d+:\\d\\d:\\d\\d"));
         assertEquals(time, ((TextView) end.findViewById(R.id.time_tv)).getText().toString());
+        // with the anchor and the call's gifts, gold paid for its minutes and the anchor's points
+        assertEquals("Bob,ID: 8,0,60,60", endPage(end));
         end.findViewById(R.id.back_bt).performClick();
         assertTrue(end.isFinishing());
+
+        // The anchor's side of such a call: Ann (7, through the stand-ins) calls, pays a minute and a gift, hangs up.
+        TestSession.start("8", 0).addProperty("one_pay_price", 30);
+        ApiData.get().addUser("7", "Ann", "pw").addProperty("diamonds", 100);
+        ApiData.get().props.add(JsonParser.parseString("{id:3,name:'Rose',diamonds:10}").getAsJsonObject());
+        ask("7", "ctl=ovo&act=add_one&to_user_id=8");
+        int roomId = ApiData.get().rooms.get(0).get("room_id").getAsInt();
+        AnchorCallActivity anchor = ringing(roomId);
+        anchor.findViewById(R.id.view_enter).performClick();
+        anchor.getTRTCPushSDK().onRemoteUserEnterRoom("7");
+        ask("7", "ctl=live&act=live_pay_deduct&room_id=" + roomId);
+        ask("7", "ctl=deal&act=pop_prop&prop_id=3&room_id=" + roomId);
+        anchor.getTRTCPushSDK().onRemoteUserLeaveRoom("7", 0);
+        assertEquals("Ann,ID: 7,10,30,40", endPage(StartTest.next()));
+    }
+
+    /** The end page's other party and totals once all show: name, ID, gift, gold, points. */
+    private static String endPage(Activity end) throws Exception {
+        List<TextView> views = new ArrayList<>();
+        for (int id : new int[]{R.id.name_tv, R.id.id_tv, R.id.total_gift_tv, R.id.total_gold_tv, R.id.total_points_tv}) {
+            views.add(end.findViewById(id));
+        }
+        TestSession.until(() -> views.stream().allMatch(v -> v.getText().length() > 0));
+        return views.stream().map(v -> v.getText().toString()).collect(Collectors.joining(","));
+    }
+
+    /** A request of the other side's app to the API stand-in (ctl, act and fields as a query), signed in as user. */
+    private static void ask(String user, String query) throws Exception {
+        ApiData.get().sessions.put("s" + user, user);
+        URLConnection request = new URL(ApiServer.get().address() + "/mapi/index.php?" + query).openConnection();
+        request.setRequestProperty("Cookie", "session=s" + user);
+        request.getInputStream().close();
+    }
+
+    /** User 7's call to the signed-in anchor (8) in room roomId, through the IM stand-in: the call screen that rings. */
+    private static AnchorCallActivity ringing(int roomId) throws Exception {
+        Robolectric.buildService(CallService.class).create();
+        Robolectric.buildActivity(com.norletix.test.TestActivity.class).setup();
+        JSONObject call = new JSONObject();
+        call.put("type", 66);
+        call.put("room_id", roomId);
+        call.put("viewer_id", 7);
+        call.put("sender", JSON.parseObject("{\"user_id\":\"7\",\"nick_name\":\"Ann\"}"));
+        IMServer.sendC2C("7", "8", call.toJSONString().getBytes(StandardCharsets.UTF_8));
+        Intent[] opened = new Intent[1];
+        TestSession.until(() -> (opened[0] = StartTest.nextScreen()) != null);
+        return Robolectric.buildActivity(AnchorCallActivity.class, opened[0]).setup().get();
     }
 
     @Test
     public void theAnchorRefusesACallAndBothSidesEnd() throws Exception {
         TestSession.start("8", 0);
         ApiData.get().addUser("7", "Ann", "pw");
-        Robolectric.buildService(CallService.class).create();
-        Robolectric.buildActivity(com.norletix.test.TestActivity.class).setup();
-        JSONObject call = new JSONObject();
-        call.put("type", 66);
-        call.put("room_id", 3);
-        call.put("viewer_id", 7);
-        call.put("sender", JSON.parseObject("{\"user_id\":\"7\",\"nick_name\":\"Ann\"}"));
-        IMServer.sendC2C("7", "8", call.toJSONString().getBytes(StandardCharsets.UTF_8));
-        Intent[] opened = new Intent[1];
-        TestSession.until(() -> (opened[0] = StartTest.nextScreen()) != null);
-        AnchorCallActivity anchor = Robolectric.buildActivity(AnchorCallActivity.class, opened[0]).setup().get();
+        AnchorCallActivity anchor = ringing(3);
 
         anchor.findViewById(R.id.view_cancel).performClick();
         TestSession.until(anchor::isFinishing);
@@ -172,6 +229,19 @@ public class OneVOneCallTest {
             return call[0] != null;
         }));
         assertEquals(8, call[0].getIntExtra("user_id", 0));
+    }
+
+    /** The first row of the 1v1 tab's list of all anchors, once it shows. */
+    private static View anchorRow(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            View row = f instanceof OneVOneFragment && f.getArguments().getInt("type") == 0 && f.getView() != null
+                    ? ((RecyclerView) f.getView().findViewById(R.id.recycler)).getLayoutManager().findViewByPosition(0)
+                    : f.isAdded() ? anchorRow(f.getChildFragmentManager().getFragments()) : null;
+            if (row != null && row.findViewById(R.id.call_view) != null) {
+                return row;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -75,22 +75,13 @@ public class StartTest {
     }
 
     /**
-     * Drops what a new process would not hold from an earlier test in this JVM: the default event
-     * bus (screens of earlier tests would take this test's events), the gift panel's lists, and
-     * the picture selector's last tap (the clock starts over in each test, so it would refuse taps),
-     * and Butter Knife's click debounce (lifted by a post on the main thread that a test may end before).
+     * Drops what a new process would not hold from an earlier test of its class: Butter Knife's
+     * click debounce, lifted by a post on the main thread that a test may end before.
      */
     public static void newProcess() throws Exception {
         java.lang.reflect.Field debounce = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        java.lang.reflect.Field bus = de.greenrobot.event.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        com.norletix.gift.GiftPanelModel.clearGiftPanelData();
-        java.lang.reflect.Field tap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
-        tap.setAccessible(true);
-        tap.set(null, 0L);
     }
 
     /** Lets the answers on their way land: waits until the stand-in has had no request for 300 ms, then runs the main thread. */

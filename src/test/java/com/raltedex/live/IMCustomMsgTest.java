@@ -47,8 +47,7 @@ public class IMCustomMsgTest {
     }
 
     @Before
-    public void signIn() throws Exception {
-        com.raltedex.hybrid.StartTest.newProcess();
+    public void signIn() {
         UserModel me = new UserModel();
         me.setUser_id("1001");
         me.setUser_level(7);
