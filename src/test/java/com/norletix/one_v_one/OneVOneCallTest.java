@@ -50,6 +50,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -98,7 +99,8 @@ public class OneVOneCallTest {
         assertTrue(within(5, () -> (row[0] = anchorRow(main.getSupportFragmentManager().getFragments())) != null));
         row[0].findViewById(R.id.call_view).performClick();
         ViewerCallActivity call = (ViewerCallActivity) StartTest.next();
-        TestSession.until(() -> !IMServer.messagesTo("8").isEmpty());
+        // the invitation sent: the call screen says so and joins the call's video room
+        TestSession.until(() -> app.getString(R.string.call_success_text).equals(ShadowToast.getTextOfLatestToast()));
         JSONObject invite = last("8");
         assertEquals(66, invite.getIntValue("type"));
         JsonObject room = ApiData.get().rooms.get(0);
