@@ -88,12 +88,7 @@ public class OneVOneCallTest {
     @Test
     public void aViewerCallsAnAnchorIsChargedEachMinuteAndHangsUp() throws Exception {
         // From the launcher: the 1v1 tab lists anchor Bob (8), and his row's call button calls him.
-        StartTest.server().users.get("1001").addProperty("diamonds", 100);
-        JsonObject bob = ApiData.get().addUser("8", "Bob", "pw");
-        bob.addProperty("price", 30);
-        bob.addProperty("status", 3);
-        StartTest.signIn();
-        NavigationActivity main = (NavigationActivity) StartTest.start();
+        NavigationActivity main = mainWithBob();
         StartTest.tab(main, 3).performClick();
         View[] row = new View[1];
         assertTrue(within(5, () -> (row[0] = anchorRow(main.getSupportFragmentManager().getFragments())) != null));
@@ -213,14 +208,19 @@ public class OneVOneCallTest {
         return done.getAsBoolean();
     }
 
+    /** User 1001 (100 diamonds) signed in, at the main screen from the launcher; anchor Bob (8, 30 a minute) takes calls. */
+    private static NavigationActivity mainWithBob() throws Exception {
+        StartTest.server().users.get("1001").addProperty("diamonds", 100);
+        JsonObject bob = ApiData.get().addUser("8", "Bob", "pw");
+        bob.addProperty("price", 30);
+        bob.addProperty("status", 3);
+        StartTest.signIn();
+        return (NavigationActivity) StartTest.start();
+    }
+
     @Test
     public void aRandomMatchFromTheOneToOneTabCallsAFoundAnchor() throws Exception {
-        StartTest.server().users.get("1001").addProperty("diamonds", 100);
-        JsonObject anchor = ApiData.get().addUser("8", "Bob", "pw");
-        anchor.addProperty("price", 30);
-        anchor.addProperty("status", 3);
-        StartTest.signIn();
-        FragmentActivity main = (FragmentActivity) StartTest.start();
+        FragmentActivity main = mainWithBob();
         main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof OneVOneMatchFragment)
                 .findFirst().get().getView().findViewById(R.id.linear01).performClick();
         Intent[] call = new Intent[1];
