@@ -55,11 +55,14 @@ public class MineTab {
         return user;
     }
 
-    /** Taps the mine tab's entry viewId and opens the screen it starts. */
+    /** Taps the mine tab's entry viewId, once the user's info has come to the tab (the VIP entry
+     *  waits for it), and opens the screen it starts. */
     public static <T extends Activity> T open(int viewId, Class<T> screen) {
         FragmentActivity main = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MineFragment) {
+                android.widget.TextView name = f.getView().findViewById(com.norletix.R.id.tv_nick_name);
+                until(() -> name.getText().length() > 0, 5000);
                 f.getView().findViewById(viewId).performClick();
             }
         }

@@ -129,6 +129,7 @@ public class AccountTest {
         StartTest.server();
         Activity login = StartTest.start();
         assertTrue(login instanceof LoginIDActivity);
+        StartTest.settle(); // the start's own answers (a toast among them) land before the tries
         String[][] tries = {{"1001", "nope", "Wrong ID or password"}, {"", "pw", "Please enter your ID and password"}};
         for (String[] t : tries) {
             type(login, R.id.id_edit, t[0]);
