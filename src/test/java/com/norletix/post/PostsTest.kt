@@ -58,7 +58,7 @@ class PostsTest {
         data.posts.add(this)
     }
 
-    private fun until(done: () -> Boolean) = MineTab.until(done, 10_000)
+    private fun until(done: () -> Boolean) = StartTest.until(done, 10_000)
 
     /** User 1001 logged in from the launcher, with the users ranked (by the day's gifts) in that order. */
     private fun logIn(vararg ranked: String): NavigationActivity {

@@ -1,10 +1,10 @@
 package com.norletix.recharge;
 
+import static com.raltedex.hybrid.StartTest.until;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,7 +23,6 @@ import org.xutils.http.cookie.DbCookieStore;
 
 import java.net.HttpCookie;
 import java.net.URI;
-import java.util.function.BooleanSupplier;
 
 import apiserver.ApiData;
 import apiserver.ApiServer;
@@ -83,21 +82,5 @@ public class MineTab {
             throw new AssertionError(screen.getSimpleName() + " was not started");
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    /** Runs the main thread (the answers come on it) until done holds, at most ms. */
-    public static void until(BooleanSupplier done, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
     }
 }

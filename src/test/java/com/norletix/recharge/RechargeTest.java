@@ -1,6 +1,6 @@
 package com.norletix.recharge;
 
-import static com.norletix.recharge.MineTab.until;
+import static com.raltedex.hybrid.StartTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
