@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Fragment pager over a list of data that may change: each page's fragment is kept with the data
  * it was made for, so after notifyDataSetChanged a page keeps its fragment while its data is still
- * in the list (found by dataEquals/getDataPosition) and is dropped when it is not.
+ * at the same index in the list (found by dataEquals/getDataPosition) and is dropped when it is not.
  */
 public abstract class OpenPagerAdapter<T> extends FragmentStatePagerAdapter {
 
@@ -51,7 +51,9 @@ public abstract class OpenPagerAdapter<T> extends FragmentStatePagerAdapter {
     public int getItemPosition(@NonNull Object object) {
         T data = datas.get(object);
         int position = data == null ? -1 : getDataPosition(data);
-        if (position < 0 || !dataEquals(data, getItemData(position))) {
+        int oldIndex = fragments.indexOfValue((Fragment) object);
+        if (position < 0 || !dataEquals(data, getItemData(position))
+                || oldIndex < 0 || fragments.keyAt(oldIndex) != position) {
             return POSITION_NONE;
         }
         return position;
