@@ -4,6 +4,8 @@
  */
 package com.tencent.cloud.tuikit.engine.room;
 
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
+
 public class TUIRoomDefine {
 
     public static class RoomInfo {
@@ -17,6 +19,18 @@ public class TUIRoomDefine {
         public String userId;
         public String userName;
         public String avatarUrl;
+    }
+
+    public enum VideoStreamType {
+        CAMERA_STREAM
+    }
+
+    public interface PlayCallback {
+        void onPlaying(String userId);
+
+        void onLoading(String userId);
+
+        void onPlayError(String userId, TUICommonDefine.Error error, String message);
     }
 
     public interface ActionCallback {

@@ -10,8 +10,10 @@ package com.tencent.cloud.tuikit.engine.room;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,6 +33,8 @@ public class TUIRoomEngine {
     private final List<TUIRoomObserver> observers = new CopyOnWriteArrayList<>();
     private TUIRoomDefine.RoomInfo room;
     private TXCloudVideoView localView;
+    /** The views of the remote users' video, by "userId_streamType". */
+    private final Map<String, TXCloudVideoView> remoteViews = new HashMap<>();
     private boolean cameraOpen;
     private boolean pushing;
 
@@ -132,10 +136,29 @@ public class TUIRoomEngine {
         return pushing;
     }
 
+    public void setRemoteVideoView(String userId, TUIRoomDefine.VideoStreamType streamType, TXCloudVideoView view) {
+        remoteViews.put(userId + "_" + streamType, view);
+    }
+
+    /** Plays a remote user's video into the view set for it; it needs the room. */
+    public void startPlayRemoteVideo(String userId, TUIRoomDefine.VideoStreamType streamType,
+                                     TUIRoomDefine.PlayCallback callback) {
+        if (room == null) {
+            main.post(() -> callback.onPlayError(userId, TUICommonDefine.Error.OPERATION_INVALID_BEFORE_ENTER_ROOM,
+                    "not in a room"));
+            return;
+        }
+        main.post(() -> {
+            callback.onLoading(userId);
+            callback.onPlaying(userId);
+        });
+    }
+
     private void leave() {
         room = null;
         pushing = false;
         cameraOpen = false;
         localView = null;
+        remoteViews.clear();
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -77,7 +78,33 @@ public class LiveCoreView extends FrameLayout {
     }
 
     public void joinLiveStream(String roomId, TUIRoomDefine.GetRoomInfoCallback callback) {
-        mRoomEngine.enterRoom(roomId, callback);
+        mRoomEngine.enterRoom(roomId, new TUIRoomDefine.GetRoomInfoCallback() {
+            @Override
+            public void onSuccess(TUIRoomDefine.RoomInfo roomInfo) {
+                mRoomEngine.setRemoteVideoView(roomInfo.ownerId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM,
+                        mVideoView);
+                mRoomEngine.startPlayRemoteVideo(roomInfo.ownerId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM,
+                        new TUIRoomDefine.PlayCallback() {
+                            @Override
+                            public void onPlaying(String userId) {
+                            }
+
+                            @Override
+                            public void onLoading(String userId) {
+                            }
+
+                            @Override
+                            public void onPlayError(String userId, TUICommonDefine.Error error, String message) {
+                            }
+                        });
+                callback.onSuccess(roomInfo);
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                callback.onError(code, message);
+            }
+        });
     }
 
     /** Ends the room the anchor created. */
