@@ -152,6 +152,7 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
                 // it throws, and that permit is then never returned.
                 semaphore.acquire()
                 val dirs = File("${App.getApplication().getExternalFilesDir(null)}${File.separator}log${File.separator}liteav")
+                var liteavFailed = false
                 if (dirs.exists().not()) {
                     dirs.mkdirs()
                 }
@@ -170,7 +171,8 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
                                 file.delete()
                             } else {
                                 // Only files modified after the stored mark are uploaded; files go
-                                // oldest first, so after each success the mark moves forward and a
+                                // oldest first, so after each success before any failure in this
+                                // pass the mark moves forward and a
                                 // later run resumes past what was already sent. The default of -1
                                 // lets every file qualify on the first run.
                                 if (file.lastModified() > MMKV.defaultMMKV().decodeLong("TX_LOG_MODIFIED_IN", -1L)) {
@@ -179,10 +181,11 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
                                     try {
                                         val po = oss?.putObject(put)
                                         //成功的记录最新的时间戳
-                                        MMKV.defaultMMKV().encode("TX_LOG_MODIFIED_IN", file.lastModified())
+                                        if (!liteavFailed) MMKV.defaultMMKV().encode("TX_LOG_MODIFIED_IN", file.lastModified())
                                         WriterLog.upLoadLog("上传腾讯推拉流日志成功：${po}")
                                     } catch (e: java.lang.Exception) {
                                         WriterLog.upLoadLog("上传腾讯推拉流日志失败：${e}")
+                                        liteavFailed = true
                                         // A retry starts a full new pass over the folder while
                                         // this pass keeps going. The counter is shared, so the
                                         // retry budget covers the whole run, not each file.
@@ -213,6 +216,7 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
             viewModelScope.launch(Dispatchers.IO) {
                 semaphore.acquire()
                 val dirs = File("${App.getApplication().getExternalFilesDir(null)}${File.separator}tbslog")
+                var tbsFailed = false
                 if (dirs.exists().not()) {
                     dirs.mkdirs()
                 }
@@ -236,10 +240,11 @@ class XLogViewModel(app: Application) : BaseAndroidViewModel(app) {
                                     try {
                                         val po = oss?.putObject(put)
                                         //成功的记录最新的时间戳
-                                        MMKV.defaultMMKV().encode("TX_LOG_TBS_IN", file.lastModified())
+                                        if (!tbsFailed) MMKV.defaultMMKV().encode("TX_LOG_TBS_IN", file.lastModified())
                                         WriterLog.upLoadLog("上传腾讯课堂日志成功：${po}")
                                     } catch (e: java.lang.Exception) {
                                         WriterLog.upLoadLog("上传腾讯课堂日志失败：${e}")
+                                        tbsFailed = true
                                         upLoadTencentTbsLog(true)
                                     }
                                 }
