@@ -29,11 +29,11 @@ public class BitmapUtils {
         // 100表示不压缩，把压缩后的数据存放到baos中
         int quality = 90;
         // 循环判断如果压缩后图片是否大于500kb,大于继续压缩
-        while ((baos.toByteArray().length / 1024) > 500) {
+        while ((baos.toByteArray().length / 1024) > 500 && quality >= 0) {
             // 重置baos即清空baos
             baos.reset();
             // Quality is lowered after each pass, so the first retry uses 90, then 80, and so on;
-            // if 0 is still over 500 KB the quality goes negative.
+            // the loop stops after the pass at quality 0 even if it is still over 500 KB.
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             quality = quality - 10;
         }
@@ -76,7 +76,7 @@ public class BitmapUtils {
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
         // Re-encodes at the same options on the first retry and only lowers quality afterwards, so
         // each pass runs one step behind the decrement.
-        while ((baos.size() / 1024) > 500) {
+        while ((baos.size() / 1024) > 500 && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
