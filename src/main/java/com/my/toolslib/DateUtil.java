@@ -565,11 +565,14 @@ public class DateUtil {
         int todayYear = todayDate.get(Calendar.YEAR);
         int tomorrowYear = tomorrowDate.get(Calendar.YEAR);
 
-        // A different year always gives 0, so dates across New Year are reported as today.
+        // The next year is counted across New Year; any other year gives 0.
         if (tomorrowYear == todayYear) {
             int todayDayOfYear = todayDate.get(Calendar.DAY_OF_YEAR);
             int tomorrowDayOfYear = tomorrowDate.get(Calendar.DAY_OF_YEAR);
             result = tomorrowDayOfYear - todayDayOfYear;
+        } else if (tomorrowYear == todayYear + 1) {
+            result = todayDate.getActualMaximum(Calendar.DAY_OF_YEAR) - todayDate.get(Calendar.DAY_OF_YEAR)
+                    + tomorrowDate.get(Calendar.DAY_OF_YEAR);
         } else {
             result = 0;
         }
@@ -639,9 +642,9 @@ public class DateUtil {
      * @return
      */
     public static String getTimeStrBySecond(long time) {
-        // Formats in the device zone; only correct as minutes and seconds for durations under one
-        // hour in a zone with whole-hour offset.
+        // Formats in GMT; only correct as minutes and seconds for durations under one hour.
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
+        formatter.setTimeZone(TimeZone.getTimeZone("gmt"));
         String s1 = formatter.format(new Date(time));
         return s1;
     }
