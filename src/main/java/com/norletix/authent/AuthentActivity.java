@@ -200,9 +200,11 @@ public class AuthentActivity extends LBaseActivity {
         // With no cached user, nothing is sent.
         UserModel userModel = UserModelDao.query();
         if (userModel == null) return;
-        // The birthday is set from the current time minus the given millisecond offset. Because
-        // the constant is negative, the subtraction moves the date forward.
-        userModel.setBirthday(SDDateUtil.getYYmmddFromDate(new Date(System.currentTimeMillis() - -276103168L)));
+        // When no birthday is stored, it is set from the current time minus the given millisecond
+        // offset. Because the constant is negative, the subtraction moves the date forward.
+        if (StringUtils.isNull(userModel.getBirthday())) {
+            userModel.setBirthday(SDDateUtil.getYYmmddFromDate(new Date(System.currentTimeMillis() - -276103168L)));
+        }
         CommonInterface.requestDoUpdate(
                 type,
                 userModel.getMobile(),
