@@ -253,10 +253,18 @@ public class GlideImgManager {
     }
 
     /**
-     * Blurs the image. Unlike the other loaders this does not check the context for null or a
-     * destroyed Activity.
+     * Blurs the image. Returns early for a null context or a destroyed Activity, like the
+     * non-blur loaders.
      */
     public static void glideLoaderBlurTransformation(Context context, String url, ImageView view) {
+
+        if (context == null) {
+            return;
+        }
+
+        if (context instanceof Activity && ((Activity) context).isDestroyed()) {
+            return;
+        }
 
         MultiTransformation multiTransformation = new MultiTransformation(
                 //模糊
