@@ -139,6 +139,10 @@ public class DeleteAccountActivityTwo extends LBaseActivity {
             case R.id.next_bt:
                 // Nothing happens until an option has been chosen.
                 if(!StringUtils.isNull(reason)){
+                    if(radio_group.getCheckedRadioButtonId() == datas.size()-1){
+                        String editStr = edit.getText().toString();
+                        reason = StringUtils.isNull(editStr) ? datas.get(datas.size()-1) : editStr;
+                    }
                     CommonIntent.startDeleteAccountActivityThree(this,reason);
                 }
                 break;
