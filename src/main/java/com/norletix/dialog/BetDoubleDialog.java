@@ -117,6 +117,7 @@ public class BetDoubleDialog implements View.OnClickListener {
                 // finishing.
                 countDownTimer = null;
                 dissmiss();
+                loopMsg();
             }
         };
         countDownTimer.start();
@@ -154,7 +155,7 @@ public class BetDoubleDialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Close needs no extra work; the dissmiss at the end of onClick handles it.
+        // Close needs no extra work here; the end of onClick dismisses and shows the next gift.
         if (v.getId() == R.id.close_view) {
 
         } else if (v.getId() == R.id.bt) {
@@ -206,6 +207,9 @@ public class BetDoubleDialog implements View.OnClickListener {
         // Runs before the request returns, so loopMsg in the callback finds the dialog closed and
         // can show the next gift.
         dissmiss();
+        if (v.getId() == R.id.close_view) {
+            loopMsg();
+        }
     }
 
     /**
