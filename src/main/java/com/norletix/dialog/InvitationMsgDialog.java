@@ -288,6 +288,7 @@ public class InvitationMsgDialog implements View.OnClickListener {
 
     private void saveDialogAsImage(View dialogView) {
         Bitmap bitmap = createBitmapFromView(dialogView);
+        boolean saved = false;
 
         // Android Q and later write through MediaStore into Pictures; older versions write the
         // file directly and ask the media scanner to index it.
@@ -303,6 +304,7 @@ public class InvitationMsgDialog implements View.OnClickListener {
                 outputStream = activity.getContentResolver().openOutputStream(imageUri);
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.flush();
+                saved = true;
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -322,14 +324,17 @@ public class InvitationMsgDialog implements View.OnClickListener {
                 activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)));
                 fos.flush();
                 fos.close();
+                saved = true;
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         // 释放Bitmap占用的内存
         bitmap.recycle();
-        // This toast is shown even when saving threw an exception, because errors are only logged.
-        ToastUtils.longToast(activity.getString(R.string.live_picture_saved_success));
+        // This toast is shown only when the image was written without an exception.
+        if (saved) {
+            ToastUtils.longToast(activity.getString(R.string.live_picture_saved_success));
+        }
     }
 
     private String getTimestamp() {
