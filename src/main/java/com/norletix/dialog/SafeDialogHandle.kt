@@ -23,7 +23,7 @@ class SafeDialogHandle(private val activity: FragmentActivity) : DefaultLifecycl
         val action: () -> Unit = {
             val tag = tag ?: dialog.javaClass.simpleName
             if (!dialog.isAdded && activity.supportFragmentManager.findFragmentByTag(tag) == null) {
-                dialog.show(activity.supportFragmentManager, tag)
+                dialog.showNow(activity.supportFragmentManager, tag)
             }
         }
         if (isSafeToShow()) {
