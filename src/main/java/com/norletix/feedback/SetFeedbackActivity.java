@@ -420,8 +420,9 @@ public class SetFeedbackActivity extends LBaseActivity {
             }
         }
 
-        if (count >= photoCount) {
-            handler.sendEmptyMessage(1);
+        Handler h = handler;
+        if (count >= photoCount && h != null) {
+            h.sendEmptyMessage(1);
         }
     }
 
@@ -429,9 +430,9 @@ public class SetFeedbackActivity extends LBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         ossAsyncModel.clear();
-        handler.removeCallbacks(null);
+        handler.removeCallbacksAndMessages(null);
         // The field is set to null after the activity is destroyed, so an upload callback arriving
-        // later would fail when it calls handler.
+        // later skips the refresh.
         handler = null;
     }
 
