@@ -299,13 +299,13 @@ public class GameRecordActivity extends LBaseActivity {
         // 设置精确到小数点后0位
         numberFormat.setMaximumFractionDigits(0);
 
-        // probability_tv shows the number of loaded records, not a rate.
-        probability_tv.setText("" + datas.size());
+        // total_game_tv shows the number of loaded records, not a rate.
+        total_game_tv.setText("" + datas.size());
         total_bet_tv.setText("" + numberFormat.format(bet_num));
         total_win_tv.setText("" + numberFormat.format(win_num));
 
         DecimalFormat decimalFormat = new DecimalFormat("#0.00");
         String win_rate= decimalFormat.format(((float)win_num/(float)bet_num)*100f) ;
-        total_game_tv.setText(win_rate + "%");
+        probability_tv.setText(win_rate + "%");
     }
 }

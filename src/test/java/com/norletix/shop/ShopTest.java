@@ -231,7 +231,7 @@ public class ShopTest {
         GameRecordActivity records = Robolectric.buildActivity(GameRecordActivity.class).setup().get();
         View screen = records.getWindow().getDecorView();
         TestSession.until(() -> "200".equals(text(screen, R.id.total_bet_tv)));
-        assertEquals("25.00%", text(screen, R.id.total_game_tv));
+        assertEquals("25.00%", text(screen, R.id.probability_tv));
 
         records.findViewById(R.id.time_layout).performClick();
         PopupWindow days = shadowOf(app).getLatestPopupWindow();
@@ -240,7 +240,7 @@ public class ShopTest {
         choices.getChildAt(1).findViewById(R.id.bt).performClick();
         records.findViewById(R.id.search_bt).performClick();
         TestSession.until(() -> "100".equals(text(screen, R.id.total_bet_tv)));
-        assertEquals("0.00%", text(screen, R.id.total_game_tv));
+        assertEquals("0.00%", text(screen, R.id.probability_tv));
     }
 
     @Test
