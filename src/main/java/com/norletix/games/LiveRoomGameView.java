@@ -30,12 +30,13 @@ public class LiveRoomGameView extends AbsViewHolder implements View.OnClickListe
 
     public LiveRoomGameView(@NonNull Context context, @NonNull ViewGroup parentView) {
         super(context, parentView);
-        // Only this constructor sets the activity; the varargs constructor leaves it null.
+        // Both constructors set the activity used to build the game list dialog.
         activity = (Activity) context;
     }
 
     public LiveRoomGameView(@NonNull Context context, @NonNull ViewGroup parentView, @Nullable Object... args) {
         super(context, parentView, args);
+        activity = (Activity) context;
     }
 
     public void onBsRequestRoomInfoSuccess(App_get_videoActModel actModel) {
