@@ -51,13 +51,13 @@ public class TurntablePayGoldDialog implements View.OnClickListener {
         cancel_bt = dialog.findViewById(R.id.cancel_bt);
         checkbox = dialog.findViewById(R.id.checkbox);
         context_tv = dialog.findViewById(R.id.context_tv);
-        // Any change to the checkbox, checked or unchecked, writes false to "join_notice_key"; the
-        // checked state is ignored.
+        // Any change to the checkbox, checked or unchecked, writes its checked state to
+        // "join_notice_key".
         checkbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 MMKV kv = MMKV.defaultMMKV();
-                kv.encode("join_notice_key",false);
+                kv.encode("join_notice_key",isChecked);
             }
         });
         ok_bt.setOnClickListener(this::onClick);
