@@ -355,7 +355,7 @@ public class GiftFragment extends LBaseFragment {
             }
         }
         sdGridViewPager2.updateData(listGift, 0);
-        if (initType == 0) {
+        if (initType == 0 && !listGift.isEmpty()) {
             int position = sdGridViewPager2.getSelectedIndex();
             // A negative selected index falls back to the first item; the list must not be empty
             // here.
