@@ -117,10 +117,11 @@ public class SDGridViewPager2 extends AbsViewHolder implements ISDGridViewPager2
 
     /**
      * Example: 19 gifts at 8 per page give pages 0-7 and 8-15 plus a last page of 3 (16-18), so 3
-     * fragments. New fragments are appended to the existing fragments list. list must not be null.
+     * fragments. The fragments list is rebuilt from list on each call. list must not be null.
      */
     public void updateData(List<LiveGiftModel> list, int type) {
         listGift = list;
+        fragments.clear();
         // 总页数
         int pager_size = listGift.size() / gridItemCountPerPage;
 
@@ -211,15 +212,12 @@ public class SDGridViewPager2 extends AbsViewHolder implements ISDGridViewPager2
     }
 
     /**
-     * Example with 8 per page: index 10 gives page 1, position 2, and a nonzero position raises
-     * page to 2. page must be below fragments.size() or get throws.
+     * Example with 8 per page: index 10 gives page 1, position 2. page must be below
+     * fragments.size() or get throws.
      */
     public void performClick(int index) {
         int page = index / gridItemCountPerPage;
         int position = index % gridItemCountPerPage;
-        if (position > 0) {
-            page++;
-        }
         GiftPageFragment fragment = fragments.get(page);
         fragment.performClick(position);
     }
