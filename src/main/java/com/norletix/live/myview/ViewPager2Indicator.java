@@ -35,14 +35,15 @@ public class ViewPager2Indicator extends RadioGroup
     protected void onDetachedFromWindow() {
         if (pageChangeCallback != null && viewPager != null) {
             viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+            pageChangeCallback = null;
         }
         super.onDetachedFromWindow();
     }
 
     /**
      * The pager must already have its adapter or getAdapter returns null and this throws. The
-     * callback is registered only on the first call, so a later call with another pager does not
-     * listen to it.
+     * callback is registered only on the first call after creation or detach, so a later call with
+     * another pager does not listen to it.
      */
     public void setViewPager(ViewPager2 viewPager) {
         this.viewPager = viewPager;
