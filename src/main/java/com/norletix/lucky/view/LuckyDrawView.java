@@ -132,6 +132,9 @@ public class LuckyDrawView extends AbsViewHolder {
         if (getActivity() == null || getActivity().isFinishing() || !DialogRuleManager.getInstance().canShow(getActivity())) {
             return;
         }
+        if (InitActModelDao.newInstance().query().shenhe == 1 || StringUtils.isNull(InitActModelDao.newInstance().query().lucky_draw_link)) {
+            return;
+        }
 
         String url = WebRechargeUtils.getLuckyDrawUrl();
         LuckDrawWebDialog dialog = LuckDrawWebDialog.newInstance(url);
