@@ -237,9 +237,14 @@ public class SellGoldFragment extends LBaseFragment {
             ToastUtils.longToast(getResources().getString(R.string.Please_enter_the_amount_of_Gold_Bars));
             return;
         }
-        // Non-numeric or out-of-range text throws NumberFormatException here; the field's input
-        // type is the only guard.
-        int gold = Integer.parseInt(diamonds);
+        // Non-numeric or out-of-range text is rejected here with the same prompt as an empty amount.
+        int gold;
+        try {
+            gold = Integer.parseInt(diamonds);
+        } catch (NumberFormatException e) {
+            ToastUtils.longToast(getResources().getString(R.string.Please_enter_the_amount_of_Gold_Bars));
+            return;
+        }
         // Uses the same sellable balance as the label: total minus lucky diamonds.
         if (userModel.getDiamonds() - userModel.getLucky_diamonds() < gold) {
             ToastUtils.longToast(getResources().getString(R.string.Left_Gold_Bars_not_enugh));
