@@ -12,7 +12,6 @@ public class WeekPopupBean extends BaseActModel {
     private double diamond_goal;
 
     public int getIs_eligible() {
-        is_eligible = 1;
         return is_eligible;
     }
 
