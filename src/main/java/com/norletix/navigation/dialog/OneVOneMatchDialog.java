@@ -261,11 +261,13 @@ public class OneVOneMatchDialog {
     }
 
     /**
-     * Nothing happens while the Activity is finishing, so clear() is skipped on that path too.
+     * While the Activity is finishing only clear() runs, so the timer, countdown and sound stop.
      */
     public void dissmiss() {
-        if(((Activity)context).isFinishing())
+        if(((Activity)context).isFinishing()) {
+            clear();
             return;
+        }
         if (dialog != null && dialog.isShowing()) {
             clear();
             dialog.dismiss();
