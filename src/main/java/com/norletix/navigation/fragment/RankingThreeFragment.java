@@ -210,6 +210,9 @@ public class RankingThreeFragment extends LBaseFragment implements RankingListBa
     @Override
     public void nofityUpdateUi(int what, LzyResponse response, View v) {
         super.nofityUpdateUi(what, response, v);
+        if (root_view == null) {
+            return;
+        }
         // Numbering restarts whenever the first page is loaded again.
         if (pageLimitDelegate.page == 1) {
             lastIndex = 0;

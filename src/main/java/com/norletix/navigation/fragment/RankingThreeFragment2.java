@@ -169,6 +169,9 @@ public class RankingThreeFragment2 extends LBaseFragment implements RankingListB
     @Override
     public void nofityUpdateUi(int what, LzyResponse rp, View v) {
         super.nofityUpdateUi(what, rp, v);
+        if (root_view == null) {
+            return;
+        }
         // A new first page restarts numbering. Later pages continue from lastIndex, for example 3
         // items on page 1 then index 3 onward.
         if (pageLimitDelegate.page == 1) {
