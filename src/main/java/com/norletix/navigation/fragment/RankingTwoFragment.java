@@ -82,7 +82,7 @@ public class RankingTwoFragment extends LBaseFragment {
             rank_names = new String[]{"hour", "day", "week"};
             // When the init flag is positive, titles and keys come from lucky_ranking instead.
             // Only rows with exactly three entries count: the first is the title and the second
-            // the key. An empty or missing list leaves both arrays empty.
+            // the key. An empty or missing list keeps the default titles and keys.
             if (InitActModelDao.newInstance().query().is_lucky_ranking > 0) {
                 List<String> test_ranking_list = new ArrayList<>();
                 List<String> rank_name_list = new ArrayList<>();
@@ -96,14 +96,16 @@ public class RankingTwoFragment extends LBaseFragment {
                         }
                     }
                 }
-                titles_two = test_ranking_list.toArray(new String[0]);
-                rank_names = rank_name_list.toArray(new String[0]);
+                if (!test_ranking_list.isEmpty()) {
+                    titles_two = test_ranking_list.toArray(new String[0]);
+                    rank_names = rank_name_list.toArray(new String[0]);
+                }
             }
-            // Lucky pages pass the title as rank_name and the key as duration. Indexes 0 to 2 must
-            // exist in both arrays.
-            fragmentList.add(RankingThreeFragment.newInstance(act, titles_two[0], 0, null, rank_names[0]));
-            fragmentList.add(RankingThreeFragment.newInstance(act, titles_two[1], 0, null, rank_names[1]));
-            fragmentList.add(RankingThreeFragment.newInstance(act, titles_two[2], 0, null, rank_names[2]));
+            // Lucky pages pass the title as rank_name and the key as duration. One page is added
+            // per title.
+            for (int i = 0; i < titles_two.length; i++) {
+                fragmentList.add(RankingThreeFragment.newInstance(act, titles_two[i], 0, null, rank_names[i]));
+            }
         } else {
             // Other acts pass the key as both rank_name and duration.
             fragmentList.add(RankingThreeFragment.newInstance(act, rank_names[0], 0, null, rank_names[0]));
