@@ -207,7 +207,8 @@ public class AnchorCallActivity extends LiveRechargeBaseActivity implements Comp
                 EventBus.getDefault().post(new Agree1V1Event());
                 applyPermission(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
                 //更新视频通话状态
-                CommonInterface.changeOneStatus(OneStatusEnums.ON_STATUS.getCode(), customMsg.getRoom_id());
+                if (null != customMsg)
+                    CommonInterface.changeOneStatus(OneStatusEnums.ON_STATUS.getCode(), customMsg.getRoom_id());
                 break;
             //切换语音聊天
             case R.id.voice_view:
@@ -532,7 +533,8 @@ public class AnchorCallActivity extends LiveRechargeBaseActivity implements Comp
                     dialog.dismiss();
                     // On confirm, the end status is sent, and the viewer is told the call length
                     // taken from the call time label before the room is closed.
-                    CommonInterface.changeOneStatus(OneStatusEnums.ANTHOR_END_STATUS.getCode(), customMsg.room_id);
+                    if (null != customMsg)
+                        CommonInterface.changeOneStatus(OneStatusEnums.ANTHOR_END_STATUS.getCode(), customMsg.room_id);
                     CustomMsgPrivateText customMsgPrivateText = new CustomMsgPrivateText();
                     customMsgPrivateText.setText(getResources().getString(R.string.call_ended_time_text, call_time_tv.getText().toString()));
                     IMHelper.sendMsgOfflineC2C(viewerId + "", customMsgPrivateText, null);
