@@ -668,7 +668,7 @@ public class ViewerCallActivity extends LiveRechargeBaseActivity implements OkHt
                 // The viewer id is parsed from the stored user id string. A non-numeric value
                 // would throw here, before any call message is sent.
                 msgCallAnchor.viewer_id = Integer.parseInt(UserModelDao.getUserId());
-                isPay();
+                if (!isPay()) return;
                 msgCallAnchor.setText(getResources().getString(R.string._1v1_call_text));
                 //呼叫
                 IMHelper.sendMsgOfflineC2C(user_id + "", msgCallAnchor, new V2TIMSendCallback<V2TIMMessage>() {
@@ -712,6 +712,7 @@ public class ViewerCallActivity extends LiveRechargeBaseActivity implements OkHt
                                 cancelLive();
                             }
                         });
+                        retryDialog.show();
                         ToastUtils.longToast("errCode:" + i + "==err:" + s);
                     }
 
