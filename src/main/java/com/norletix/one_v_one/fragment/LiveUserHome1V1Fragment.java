@@ -86,7 +86,7 @@ public class LiveUserHome1V1Fragment extends LBaseFragment {
 
     @OnClick(R.id.call_layout)
     public void onClick(View view) {
-        if (app_user_homeActModel == null) {
+        if (app_user_homeActModel == null || app_user_homeActModel.getUser() == null) {
             return;
         }
         // Only statuses 2 and 3 can be called, matching the online case in initData.
