@@ -253,7 +253,7 @@ public class OneVOneModel extends BaseModel {
             @Override
             protected void onError(SDResponse sd) {
                 super.onError(sd);
-                CustomMsgPrivateText text = new CustomMsgPrivateText();
+                httpRequest.httpLoadFail(sd.getThrowable().toString(), 18);
             }
         });
     }
@@ -344,8 +344,8 @@ public class OneVOneModel extends BaseModel {
             @Override
             protected void onError(SDResponse sd) {
                 super.onError(sd);
-                // Lets startLivePay restart deduction after a failure; the loop still reschedules
-                // in onFinish.
+                // Lets startLivePay restart deduction after a failure; this loop stops in
+                // onFinish.
                 isFrist = true;
                 httpRequest.httpLoadFail(sd.getThrowable().toString(), 19);
             }
@@ -355,6 +355,9 @@ public class OneVOneModel extends BaseModel {
                 super.onFinish(resp);
 
                 LoadDialogUtils.dissmiss();
+                if (isFrist) {
+                    return;
+                }
                 if (handler_pay != null) {
                     WriterLogUtil.newInstance().write1V1ViewerLog("handler_pay!=null", "" + anchor_id + "");
                     // Next charge after countDownTime (30s); each request schedules only one
