@@ -42,12 +42,11 @@ public class LogOSSAsyncModel extends BaseModel {
     private OssInitCall ossInitCall;
 
     /**
-     * This constructor never stores dir, so the init request below is sent with the field still
-     * null.
+     * This constructor stores dir before the init request below is sent.
      */
     public LogOSSAsyncModel(OkHttpRequest httpRequest, String dir, Context context) {
         super(httpRequest, context);
-
+        this.dir = dir;
         requestInitParams();
     }
 
