@@ -216,9 +216,9 @@ public class PayoutMethodActivity extends LBaseActivity {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
-                    // An empty reply keeps the previous bound list, so the last binding never
-                    // disappears from the screen.
-                    if (actModel.getList().size() > 0) {
+                    // An empty reply clears the bound list, so a removed binding leaves the
+                    // screen.
+                    if (actModel.getList() != null) {
                         payoutList = (ArrayList<PayoutMethodBean.Data>) actModel.getList();
                         adapter.setPayoutList(payoutList);
                         if(payoutList!=null&&payoutList.size()>0){
