@@ -127,8 +127,11 @@ public class PayoutsActivity extends LBaseActivity {
                         // Integer.parseInt throws on a value beyond int range or any non-digit
                         // character, so the layout must keep the input to short digit-only text.
                         int withdraw_amount = Integer.parseInt(amount_str);
-                        // initBean is only set by the BalanceView callback; typing before that
-                        // callback arrives throws a NullPointerException here.
+                        // initBean is only set by the BalanceView callback; until that callback
+                        // arrives there is no cap to apply.
+                        if (initBean == null) {
+                            return;
+                        }
                         int cashout_max = (int) initBean.getCashout_max();
                         // The cap is the smaller of the balance and cashout_max. With payout 37.8
                         // and cashout_max 50, typing 60 becomes 37; with payout 80, it becomes 50.
@@ -428,8 +431,8 @@ public class PayoutsActivity extends LBaseActivity {
 
                     }
                     // Choosing the first entry is stored as -1, so the default and the explicit
-                    // first pick behave the same.
-                    if (select_id == payoutList.get(0).getId()) {
+                    // first pick behave the same; a stored id missing from the list is reset too.
+                    if (select_id != -1 && data == payoutList.get(0)) {
                         select_id = -1;
                         MMKV.defaultMMKV().putInt("payout_select_id", -1);
                     }
@@ -454,6 +457,7 @@ public class PayoutsActivity extends LBaseActivity {
                     }
 
                 } else {
+                    payoutList = null;
                     payout_method_layout.setVisibility(View.GONE);
                     add_payout_linear.setVisibility(View.VISIBLE);
                 }
