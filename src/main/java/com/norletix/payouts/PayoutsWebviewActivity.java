@@ -223,11 +223,13 @@ public class PayoutsWebviewActivity extends AppWebViewActivity {
                         }
                     }
 
-                    if (select_id == payoutList.get(0).getId()) {
+                    if (select_id == payoutList.get(0).getId() || bean.getId() != select_id) {
                         select_id = -1;
                         MMKV.defaultMMKV().putInt("payout_select_id", select_id);
                     }
 
+                } else if (actModel.isOk()) {
+                    payoutList = new ArrayList<>();
                 }
             }
 
