@@ -18,7 +18,6 @@ import androidx.fragment.app.Fragment
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import com.raltedex.live.dao.UserModelDao
 import com.raltedex.live.databinding.ActivityPostCircleBinding
 import com.norletix.R
@@ -140,7 +139,7 @@ class PostCircleActivity: LBaseActivity(), View.OnClickListener {
         binding.cancelBt.setOnClickListener(this)
 
 
-        model.viewModelScope.launch {
+        lifecycleScope.launch {
             // A post is finished on a true emission. Unless the screen was opened with
             // isGoUserInfoActivity, it first broadcasts the post type.
             model.postStateFlow.collect { postSuccess ->
