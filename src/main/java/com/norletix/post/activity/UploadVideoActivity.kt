@@ -20,6 +20,7 @@ import com.norletix.event.UploadVideoEvent
 import com.my.toolslib.BitmapUtils
 import com.yalantis.ucrop.UCrop
 import java.io.File
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +32,7 @@ class UploadVideoActivity : LBaseActivity() {
     private var videoUri: Uri? = null
     private var coverBitmap: Bitmap? = null
     private var duration: Long = 0
+    private var saveCoverJob: Job? = null
 
     //0：竖屏，1：横屏
     private var directionType: Int = 0
@@ -54,6 +56,7 @@ class UploadVideoActivity : LBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        saveCoverJob?.cancel()
         App.getApplication().coverBitmap = null
         // The shared view model store is kept alive while an upload is still running, so leaving
         // this screen does not stop an upload in progress.
@@ -139,10 +142,9 @@ class UploadVideoActivity : LBaseActivity() {
             if (directionType == 0) "h,9:16" else "h,16:9"
         set.setDimensionRatio(R.id.ic_cover, ratio)
         set.applyTo(binding.coverLayout)
-        // This collector runs in the view model's scope rather than the activity's, so it keeps
-        // running after the activity is gone. It starts before the save, whose uri the flow does
-        // not keep for later collectors.
-        App.getApplication().ossUploadViewModel.viewModelScope.launch {
+        // This collector runs in the view model's scope and is cancelled in onDestroy. It starts
+        // before the save, whose uri the flow does not keep for later collectors.
+        saveCoverJob = App.getApplication().ossUploadViewModel.viewModelScope.launch {
             App.getApplication().ossUploadViewModel.saveCoverFlow.collect { uri ->
                 uploadCoverUri = uri
             }
