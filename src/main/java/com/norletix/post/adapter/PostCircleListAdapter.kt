@@ -77,6 +77,7 @@ class PostCircleListAdapter() : BaseQuickAdapter<PostListBean.PostData, BaseView
         var mUrl = item?.head_image
         GlideImgManager.glideLoaderHeader(mContext, mUrl, helper.getView<ImageView>(R.id.head_img))
         if (!StringUtils.isNull(item?.image)) {
+            img?.visibility = View.VISIBLE
             if(item?.is_buy == 0) {
                 if (UserModelDao.getUserId() == item?.user_id) {
                     img?.visibility = View.VISIBLE
@@ -110,6 +111,12 @@ class PostCircleListAdapter() : BaseQuickAdapter<PostListBean.PostData, BaseView
                 GlideImgManager.glideLoader(mContext, item?.image, img)
             }
 
+        }else if(!StringUtils.isNull(item?.image)){
+            if(subscriptionFl.visibility != View.GONE){
+                GlideImgManager.glideLoaderBlurTransformation(mContext, item?.image, img)
+            }else{
+                GlideImgManager.glideLoader(mContext, item?.image, img)
+            }
         }
 
         var textV = helper.getView<SeeMoreTextView>(R.id.context_tv)
