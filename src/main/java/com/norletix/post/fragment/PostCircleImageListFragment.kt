@@ -5,6 +5,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -126,7 +127,7 @@ class PostCircleImageListFragment : LBaseFragment()  {
             attach(binding.refresh, binding.recycler, mAdapter)
         }
 
-        model.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             model.dataFlow.collect {
                 // The flow can emit after the fragment has left its activity or view. These checks
                 // stop the update before requireActivity or binding would be used.
