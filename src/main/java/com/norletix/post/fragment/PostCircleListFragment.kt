@@ -47,6 +47,7 @@ import com.norletix.recharge.view.RechargeListDialog
 import com.my.toolslib.DisplayUtils
 import com.my.toolslib.StringUtils
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
@@ -77,6 +78,8 @@ class PostCircleListFragment : LBaseFragment() {
     private var type: Int = 0
 
     private var backTime: Long = 0 //记录用户返回的时间
+
+    private var dataJob: Job? = null
 
     var pageLimitDelegate: PageLimitDelegate<PostListBean.PostData>? = null
 
@@ -149,7 +152,8 @@ class PostCircleListFragment : LBaseFragment() {
             it.attach(binding.refresh, binding.recycler, adapter)
         }
 
-        model.viewModelScope.launch {
+        dataJob?.cancel()
+        dataJob = model.viewModelScope.launch {
             model.dataFlow.collect { list ->
                 checkNotNull(activity) { return@collect }
                 if (!isAdded) return@collect
@@ -261,6 +265,7 @@ class PostCircleListFragment : LBaseFragment() {
                     // The count is raised locally only when the post is not liked yet, so repeated
                     // taps do not keep adding. The row is redrawn either way.
                     if (postData.is_like != 1) {
+                        postData.is_like = 1
                         postData.like_num += 1
                         model.upvote_program(postData.id)
                     }
