@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import com.raltedex.live.activity.LiveUserHomeActivity
@@ -37,6 +38,8 @@ class PostCircleVideoListFragment : LBaseFragment(){
     lateinit var model: PostCircleListModel
 
     var pageLimitDelegate: PageLimitDelegate<PostListBean.PostData>? = null
+
+    private var dataJob: Job? = null
 
     override fun getLayoutRes(): Int {
         return R.layout.post_circle_video_fragment
@@ -99,7 +102,8 @@ class PostCircleVideoListFragment : LBaseFragment(){
 
         // The collector runs in the ViewModel scope, so it can outlive this view; these checks
         // drop emissions once the fragment is detached or its activity is finishing.
-        model.viewModelScope.launch {
+        dataJob?.cancel()
+        dataJob = model.viewModelScope.launch {
             model.dataFlow.collect {
                 if (activity == null) {
                     return@collect
