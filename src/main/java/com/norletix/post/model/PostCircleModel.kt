@@ -82,10 +82,9 @@ class PostCircleModel : BaseViewModel() {
                 val context = App.getApplication()
                 val imgFile = VideoFileUtils.getFileByUri(it, context)
                 var ext = imgFile.toString()
-                // The extension includes the dot; a path with no dot makes lastIndexOf return -1
-                // and substring throws, outside the try below, so the loading dialog is not
-                // dismissed.
-                ext = ext.substring(ext.lastIndexOf("."))
+                // The extension includes the dot; a path with no dot gives an empty extension.
+                val dot = ext.lastIndexOf(".")
+                ext = if (dot >= 0) ext.substring(dot) else ""
 
                 val ossManage = AliyunOssManage.getInstance().getOss(actModel)
                 val fileName = time.toString() + ext
@@ -140,8 +139,9 @@ class PostCircleModel : BaseViewModel() {
                             postStateFlow.emit(true)
                         }
                     } else {
-                        // A failed result with no error text ends silently, and unlike the error
-                        // path the dialog is not dismissed here.
+                        // A failed result with no error text ends silently; the dialog is
+                        // dismissed as on the error path.
+                        LoadDialogUtils.dissmiss()
                         if (actModel.error != null) {
                             ToastUtils.longToast(actModel.error)
                         }
