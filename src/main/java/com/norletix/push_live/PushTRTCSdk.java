@@ -223,8 +223,7 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
      * 开启视频预览
      */
     public void startLocalPreview() {
-        // This guard is cleared only in onDestroy, so after exitRoom a new preview is not started
-        // until the object is destroyed.
+        // This guard is cleared when the preview is stopped or the object is destroyed.
         if (isLocalPreview) return;
         TXCloudVideoView txCloudVideoView = mTRTCVideoLayout.allocCloudVideoView(
                 mTRTCParams.userId, 0, is1V1, true);
@@ -265,6 +264,7 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
             }
         }
         mTRTCVideoLayout.recyclerAllCloudViewView();
+        isLocalPreview = false;
     }
 
     private void stopLocalPreview() {
@@ -283,6 +283,7 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
         // Only the local main-stream view (stream type 0) is recycled; remote views stay
         // allocated.
         mTRTCVideoLayout.recyclerCloudViewView(mTRTCParams.userId, 0);
+        isLocalPreview = false;
     }
 
     private void showLoading() {
@@ -435,10 +436,9 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
                 BigDecimal b1 = new BigDecimal(sendKbps);
                 BigDecimal b2 = new BigDecimal(1000);
                 BigDecimal b3 = b1.divide(b2, 1, RoundingMode.HALF_UP);
-                // The rate is scaled by the share of packets that got through. With 100.0 KB and
-                // upLoss 5 this multiplies by (1 - 5) = -4, so any upLoss above 1 makes the result
-                // negative and the floor below catches it.
-                b3 = b3.multiply(BigDecimal.valueOf(1 - statistics.upLoss));
+                // The rate is scaled by the share of packets that got through. upLoss is a
+                // percentage, so it is divided by 100 before being subtracted from 1.
+                b3 = b3.multiply(BigDecimal.valueOf(1 - statistics.upLoss / 100.0));
                 // intValue truncates, so anything under 1.0, including 0.6 and negative values, is
                 // replaced by 0.1; the displayed rate is never zero once a baseline exists.
                 if (b3.intValue() <= 0) {
