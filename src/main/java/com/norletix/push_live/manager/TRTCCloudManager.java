@@ -45,6 +45,7 @@ public class TRTCCloudManager {
     private final LiveBeautyConfig mBeautyConfig = LiveBeautyConfig.get();
     private boolean mIsFontCamera = true;
     private boolean mIsFlashOpen;
+    private boolean mIsPreviewing;
 
     public TRTCCloudManager(Context context, TRTCCloud trtcCloud, TRTCCloudDef.TRTCParams params, int appScene) {
         mTRTCCloud = trtcCloud;
@@ -158,6 +159,7 @@ public class TRTCCloudManager {
 
     public void startLocalPreview() {
         mTRTCCloud.startLocalPreview(mIsFontCamera, mLocalPreviewView);
+        mIsPreviewing = true;
         if (mViewListener != null) {
             mViewListener.onMuteLocalVideo(false);
         }
@@ -165,6 +167,7 @@ public class TRTCCloudManager {
 
     public void stopLocalPreview() {
         mTRTCCloud.stopLocalPreview();
+        mIsPreviewing = false;
         if (mViewListener != null) {
             mViewListener.onMuteLocalVideo(true);
         }
@@ -226,7 +229,7 @@ public class TRTCCloudManager {
     /** Turns to the other camera; a running preview goes on from it. */
     public void switchCamera() {
         mIsFontCamera = !mIsFontCamera;
-        if (mLocalPreviewView != null) {
+        if (mIsPreviewing && mLocalPreviewView != null) {
             mTRTCCloud.startLocalPreview(mIsFontCamera, mLocalPreviewView);
         }
     }
