@@ -31,6 +31,7 @@ public class TRTCCloud {
     private boolean audioStarted;
     private boolean muteRemoteVideo;
     private final Map<String, TXCloudVideoView> remoteViews = new HashMap<>();
+    private final Map<String, TRTCCloudDef.TRTCRenderParams> remoteRenderParams = new HashMap<>();
     private int systemVolumeType;
     private int audioRoute;
     private boolean earMonitoring;
@@ -110,6 +111,10 @@ public class TRTCCloud {
 
     public void stopRemoteView(String userId, int streamType) {
         remoteViews.remove(userId + "_" + streamType);
+    }
+
+    public void setRemoteRenderParams(String userId, int streamType, TRTCCloudDef.TRTCRenderParams params) {
+        remoteRenderParams.put(userId + "_" + streamType, params);
     }
 
     public void setSystemVolumeType(int type) {

@@ -17,6 +17,9 @@ public class TRTCCloudDef {
     public static final int TRTC_VIDEO_STREAM_TYPE_BIG = 0;
     public static final int TRTC_VIDEO_STREAM_TYPE_SUB = 2;
 
+    public static final int TRTC_VIDEO_RENDER_MODE_FILL = 0;
+    public static final int TRTC_VIDEO_RENDER_MODE_FIT = 1;
+
     public static final int TRTC_AUDIO_QUALITY_DEFAULT = 2;
 
     public static final int TRTC_AUDIO_ROUTE_SPEAKER = 0;
@@ -46,6 +49,11 @@ public class TRTCCloudDef {
     public static class TRTCVideoEncParam {
         public int videoBitrate;
         public int videoFps;
+    }
+
+    /** How a view draws a video: fillMode fills it (cropping) or fits the whole picture in it. */
+    public static class TRTCRenderParams {
+        public int fillMode = TRTC_VIDEO_RENDER_MODE_FILL;
     }
 
     /** How the cloud mixes the room's streams into one: the users in the mix, first one full size. */

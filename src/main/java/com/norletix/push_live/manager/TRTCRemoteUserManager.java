@@ -57,6 +57,9 @@ public class TRTCRemoteUserManager {
         String key = userId + "_" + streamType;
         if (mPlaying.containsKey(key)) {
             mPlaying.put(key, fill);
+            TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
+            params.fillMode = fill ? TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL : TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FIT;
+            mTRTCCloud.setRemoteRenderParams(userId, streamType, params);
         }
     }
 
