@@ -28,12 +28,14 @@ public class RankingListActivity extends LBaseActivity {
         setStateTranslucent();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ranking_list_activity);
-        // The ranking fragment is added on every create, including after a restore, so a recreated
-        // activity can hold more than one copy in R.id.layout.
-        RankingFragment goldTabFragment = RankingFragment.newInstance();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.layout, goldTabFragment);
-        transaction.commit();
+        // The ranking fragment is added only on a fresh create; after a restore the fragment
+        // manager brings back the existing copy in R.id.layout.
+        if (savedInstanceState == null) {
+            RankingFragment goldTabFragment = RankingFragment.newInstance();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.layout, goldTabFragment);
+            transaction.commit();
+        }
     }
 
     @OnClick({R.id.back_bt})
