@@ -45,10 +45,12 @@ public class TopFansActivity extends LBaseActivity {
         }
         // Unlike the live-room screen, there is no room scope here (0), only the chosen user's
         // contribution list.
-        RankingThreeFragment rankingThreeFragment = RankingThreeFragment.newInstance("cont", "", 0, user_id,"");
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.layout, rankingThreeFragment);
-        transaction.commit();
+        if (savedInstanceState == null) {
+            RankingThreeFragment rankingThreeFragment = RankingThreeFragment.newInstance("cont", "", 0, user_id,"");
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.layout, rankingThreeFragment);
+            transaction.commit();
+        }
 
         title_bar.setTitle(getResources().getString(R.string.user_center_top_fans));
         title_bar.setRightText(getResources().getString(R.string.live_all_time));
