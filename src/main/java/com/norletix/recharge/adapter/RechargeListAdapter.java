@@ -24,6 +24,7 @@ public class RechargeListAdapter extends BaseQuickAdapter<RuleItemModel, BaseVie
             helper.setText(R.id.tv_diamonds, item.getDiamonds() + "")
                     .setText(R.id.tv_name, s[0]+" + ")
                     .setText(R.id.tv_add_name, s[1])
+                    .setVisible(R.id.tv_add_name,true)
                     .setText(R.id.tv_money, item.getMoney_name())
             ;
         }else {
