@@ -286,6 +286,7 @@ public class RechargeListDialog extends LiveBaseDialog implements OkHttpRequest,
                 mPaymentId = payItemModel.getId();
                 if ("Coda".equals(payItemModel.getClass_name())){
                     CommonIntent.startCodaPayWebViewActivity(0,getOwnerActivity(),allDiamonds,mPaymentRuleId);
+                    LoadDialogUtils.dissmiss();
                 }else if ("PayerMax".equals(payItemModel.getClass_name())){
                     if (StringUtils.isNull(App.payerMaxAddressCode)){
                         // The country lookup and the PayerMax request both run on this background
@@ -297,8 +298,12 @@ public class RechargeListDialog extends LiveBaseDialog implements OkHttpRequest,
                                 App.payerMaxAddressCode = new BindPhoneModel(null, getOwnerActivity()).getCountry(getOwnerActivity());
                                 countryCode = App.payerMaxAddressCode;
                                 // Long.parseLong throws NumberFormatException if allDiamonds is
-                                // not a plain integer string.
-                                model.requestPayerMaxLink(0,pid,payItemModel, mPaymentRuleId, rname, Long.parseLong(allDiamonds), mRechargeMoney, countryCode, LanguageConstants.language02);
+                                // not a plain integer string. A recharge cancelled meanwhile has
+                                // cleared the model, and then nothing is sent.
+                                RechargeModel payModel = model;
+                                if (payModel != null) {
+                                    payModel.requestPayerMaxLink(0,pid,payItemModel, mPaymentRuleId, rname, Long.parseLong(allDiamonds), mRechargeMoney, countryCode, LanguageConstants.language02);
+                                }
                             }
                         }.start();
                     }else {
