@@ -237,9 +237,12 @@ public class TestSendGiftActivity extends AppCompatActivity implements View.OnCl
                 super.onFinish(resp);
                 // 按输入的间隔（毫秒）发送队列中的下一个请求
                 String s = time_edit.getText().toString();
-                // The delay text must be an integer in milliseconds; the next send waits for this
-                // request to finish, so requests never overlap.
-                handler.sendEmptyMessageDelayed(1, Integer.parseInt(s));
+                // The delay text must be an integer in milliseconds, and a blank one stops the
+                // queue; the next send waits for this request to finish, so requests never overlap.
+                try {
+                    handler.sendEmptyMessageDelayed(1, Integer.parseInt(s));
+                } catch (NumberFormatException e) {
+                }
             }
         });
 

@@ -83,9 +83,15 @@ public class TestSendGiftActivity extends AppCompatActivity implements View.OnCl
                 Log.i("OkHttpUtils==", System.currentTimeMillis() + "=" + params.toString());
                 http(params);
                 String time = time_edit.getText().toString();
-                // A blank or non-numeric delay throws NumberFormatException here, after the
+                // A blank or non-numeric delay stops the queue here, after the
                 // request has already been sent.
-                handler.sendEmptyMessageDelayed(1, Integer.parseInt(time));
+                int delay;
+                try {
+                    delay = Integer.parseInt(time);
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                handler.sendEmptyMessageDelayed(1, delay);
             } else {
                 Map.Entry<String, AppRequestParams> entry = (Map.Entry) msg.obj;
                 http(entry.getValue());
