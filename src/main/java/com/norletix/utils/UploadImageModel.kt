@@ -27,6 +27,10 @@ class UploadImageModel : BaseViewModel() {
 
     private var stsActModel: App_aliyun_stsActModel? = null
 
+    private interface InitAliOssFailCall {
+        fun onFailure(e: Exception)
+    }
+
     private fun initAliOss(call: InitAliOssCall? = null) {
         viewModelScope.launch {
 
@@ -41,6 +45,7 @@ class UploadImageModel : BaseViewModel() {
                             call?.onSuccess()
                         } else {
                             LoadDialogUtils.dissmiss()
+                            (call as? InitAliOssFailCall)?.onFailure(Exception("STS request not ok"))
                         }
                     }
 
@@ -48,6 +53,7 @@ class UploadImageModel : BaseViewModel() {
                         super.onError(e)
                         LoadDialogUtils.dissmiss()
                         ToastUtils.longToast(App.getApplication().getString(R.string.live_uploading_failed))
+                        (call as? InitAliOssFailCall)?.onFailure(e)
                     }
                 }
 
@@ -122,12 +128,19 @@ class UploadImageModel : BaseViewModel() {
 
     fun uploadCover(uploadFilePath: String, completedCallback: CompletedCallback) {
         // Without STS credentials, the first call fetches them and re-enters once they arrive. If
-        // the fetch fails or isOk is false, the callback is never invoked, so completedCallback
-        // gets no onSuccess, onFailure or onFinal.
+        // the fetch fails or isOk is false, completedCallback receives onFailure and onFinal.
         if (stsActModel == null) {
-            initAliOss(object : InitAliOssCall {
+            initAliOss(object : InitAliOssCall, InitAliOssFailCall {
                 override fun onSuccess() {
                     uploadCover(uploadFilePath, completedCallback)
+                }
+
+                override fun onFailure(e: Exception) {
+                    try {
+                        completedCallback.onFailure(e)
+                    } finally {
+                        completedCallback.onFinal()
+                    }
                 }
             })
             return
