@@ -241,7 +241,7 @@ public class GiftTaskUtils extends BaseModel {
                     @Override
                     public void onSuccess(Response<BigGiftListBean> response) {
                         BigGiftListBean actModel = response.body();
-                        if (actModel != null) {
+                        if (actModel != null && actModel.list != null) {
                             // Queues the animation of each gift, plus its picture under id
                             // "<id>-image" when there is one, then starts the first task.
                             for (int i = 0; i < actModel.list.size(); i++) {
