@@ -87,6 +87,7 @@ public class EndPayPushLiveDialog implements View.OnClickListener {
                     // Cancel first so a timer still running from an earlier show cannot enable the
                     // button early.
                     timer.cancel();
+                    time = 5;
                     timer.start();
                 }
             }
