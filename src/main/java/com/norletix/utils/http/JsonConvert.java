@@ -69,7 +69,7 @@ public class JsonConvert<T> implements Converter<T> {
 
     private T parseClass(Response response, Class<?> rawType) throws Exception {
         if (rawType == null) return null;
-        if (null == type) {
+        if (null == type && null == clazz) {
             return null;
         }
         ResponseBody body = response.body();
