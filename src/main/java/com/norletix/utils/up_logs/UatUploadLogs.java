@@ -54,10 +54,11 @@ public class UatUploadLogs {
                 + File.separator + "liteav");
         if (sdDir.exists()) {
             File[] files = sdDir.listFiles();
-            // At most the first ten entries in listing order are examined per call; the order is
-            // not sorted by age.
+            // At most ten files are sent per call, in listing order; the order is not sorted by
+            // age.
+            int sent = 0;
             for (int i = 0; i < files.length; i++) {
-                if (i >= 10) {
+                if (sent >= 10) {
                     break;
                 }
 
@@ -72,6 +73,7 @@ public class UatUploadLogs {
                 // Only files modified after the last recorded upload are sent, so each log goes up
                 // once unless it changes again.
                 if (lastModified > savedModified && file.exists()) {
+                    sent++;
                     ossAsyncModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                         @Override
                         public void uploadSuccess(String putObjectSamplePath, String putObjectSampleObjectKey) {

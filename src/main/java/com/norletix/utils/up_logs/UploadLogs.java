@@ -158,10 +158,11 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getTencentLiteavLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
-            // Only the first 10 entries are looked at per run. File.listFiles gives no guaranteed
+            // At most 10 files are sent per run. File.listFiles gives no guaranteed
             // order, so which 10 files those are is not defined.
+            int sent = 0;
             for (int i = 0; i < files.length; i++) {
-                if (i >= 10) {
+                if (sent >= 10) {
                     break;
                 }
                 File file = files[i];
@@ -174,6 +175,7 @@ public class UploadLogs {
                     continue;
                 }
                 if (file.exists()) {
+                    sent++;
                     // The upload is asynchronous. The watermark moves only in the success
                     // callback, so the loop goes on without waiting.
                     ossAsyncModel.uploadLog(file.getAbsolutePath(), new OSSAsyncModel.OssUploadCall() {
