@@ -112,9 +112,10 @@ public class GiftNumSpinerPopWindow extends PopupWindow implements BaseQuickAdap
         setFocusable(true);  /// 设置弹出窗体可点击
         setBackgroundDrawable(new ColorDrawable(0x00000000));
         other = mContext.getResources().getString(R.string.other_text);
-        // The Auto entry is always added at first, whatever isContainAu says; only setPnum applies
-        // isAuto.
-        list.add(App.getApplication().getResources().getString(R.string.Auto));
+        // The Auto entry is added only when isContainAu asked for it.
+        if (isAuto) {
+            list.add(App.getApplication().getResources().getString(R.string.Auto));
+        }
 
         list.add(other);
         list.add("999");
