@@ -14,6 +14,7 @@ import com.norletix.common.widget.ToastUtils
 import com.norletix.dialog.LiveExitDialog
 import com.norletix.utils.AbsViewHolder
 import com.sunday.eventbus.SDEventManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class UploadVideoProgressView(
@@ -23,6 +24,7 @@ class UploadVideoProgressView(
     lateinit var binding: UploadVideoProgressViewBinding
     var isRetry: Boolean = false
     private var liveExitDialog: LiveExitDialog? = null
+    private lateinit var collectJobs: MutableList<Job>
 
     override fun init() {
         binding = UploadVideoProgressViewBinding.bind(mContentView)
@@ -41,7 +43,9 @@ class UploadVideoProgressView(
         binding.coverImage.setImageBitmap(null)
         val coverUri = App.getApplication().ossUploadViewModel.coverUri
         GlideImgManager.glideLoader(mContext, coverUri, binding.coverImage, 0)
-        App.getApplication().ossUploadViewModel.viewModelScope
+        if (::collectJobs.isInitialized) collectJobs.forEach { it.cancel() }
+        collectJobs = mutableListOf()
+        collectJobs += App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
                     .uploadProcessFlow.collect { process ->
@@ -49,7 +53,7 @@ class UploadVideoProgressView(
                         binding.circularProgressBar.setProgress(process.toFloat())
                     }
             }
-        App.getApplication().ossUploadViewModel.viewModelScope
+        collectJobs += App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
                     .uploadSuccessFlow.collect { success ->
@@ -68,7 +72,7 @@ class UploadVideoProgressView(
                         }
                     }
             }
-        App.getApplication().ossUploadViewModel.viewModelScope
+        collectJobs += App.getApplication().ossUploadViewModel.viewModelScope
             .launch {
                 App.getApplication().ossUploadViewModel
                     .uploadErrorFlow.collect { error ->
