@@ -17,6 +17,8 @@ public class SDRecyclerView extends RecyclerView {
 
     public SDRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new LinearLayoutManager(context));
+        if (getLayoutManager() == null) {
+            setLayoutManager(new LinearLayoutManager(context));
+        }
     }
 }
