@@ -249,7 +249,7 @@ public class LoginIDActivity extends LBaseActivity implements TextWatcher {
                                 HostManager.getInstance().clearHost();
                                 if(Constants.is2BHost(s)){
                                     //2b版地址
-                                    if(!Constants.is2BHost(actModel.address_list.get(0))){
+                                    if(!Constants.is2BHost(actModel.address_list.get(0))&&actModel.address_list.size()>1){
                                         HostManager.getInstance().setServerUrl(actModel.address_list.get(1));
                                         Collections.sort(actModel.address_list);
                                     }else {
