@@ -214,10 +214,11 @@ public class LiveUserInfoCommonViewV2 extends BaseAppView
 
     public void setGameRecordBean(GameRecordBean gameRecordBean){
         ViewGroup userGiftLuckyTabView = (ViewGroup) findViewById(R.id.user_gift_lucky_tab_view);
-        // Each call with a non-empty list1 adds another UserGiftLuckyTabView to the container
-        // without removing the old ones, so calling this more than once stacks the tabs.
+        // Each call with a non-empty list1 replaces the container's UserGiftLuckyTabView, so
+        // calling this more than once keeps a single tab view.
         if (gameRecordBean != null && gameRecordBean.list1 != null && gameRecordBean.list1.size() > 0){
             userGiftLuckyTabView.setVisibility(View.VISIBLE);
+            userGiftLuckyTabView.removeAllViews();
             UserGiftLuckyTabView cpUserGiftLucky = new UserGiftLuckyTabView(getActivity());
             cpUserGiftLucky.setGameRecordBean(gameRecordBean);
             userGiftLuckyTabView.addView(cpUserGiftLucky);

@@ -144,9 +144,9 @@ public class LiveUserInfoCommonViewV3 extends BaseAppView {
     }
 
     /**
-     * A gameRecordBean that is null or has an empty list1 hides the container. Otherwise a new
-     * UserGiftLuckyTabView is appended, and existing children are not removed, so repeated calls
-     * stack one tab view per call.
+     * A gameRecordBean that is null or has an empty list1 hides the container. Otherwise existing
+     * children are removed and a new UserGiftLuckyTabView is added, so repeated calls keep a
+     * single tab view.
      */
     public void setGameRecordBean(GameRecordBean gameRecordBean) {
         ViewGroup viewGroup = (ViewGroup) findViewById(R.id.user_gift_lucky_tab_view);
@@ -155,6 +155,7 @@ public class LiveUserInfoCommonViewV3 extends BaseAppView {
             return;
         }
         viewGroup.setVisibility(VISIBLE);
+        viewGroup.removeAllViews();
         UserGiftLuckyTabView giftLuckyTabView = new UserGiftLuckyTabView(getActivity());
         giftLuckyTabView.setGameRecordBean(gameRecordBean);
         viewGroup.addView(giftLuckyTabView);
