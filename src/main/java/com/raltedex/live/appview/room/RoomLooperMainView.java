@@ -19,11 +19,14 @@ public abstract class RoomLooperMainView<T> extends RoomView implements LiveMsgB
 
     private final LinkedList<T> queue = new LinkedList<>();
     private final Handler looperHandler = new Handler(Looper.getMainLooper());
+    private boolean looperPosted;
     private final Runnable looper = new Runnable() {
         @Override
         public void run() {
+            looperPosted = false;
             onLooperWork(queue);
             if (!queue.isEmpty()) {
+                looperPosted = true;
                 looperHandler.postDelayed(this, getLooperPeriod());
             }
         }
@@ -56,17 +59,21 @@ public abstract class RoomLooperMainView<T> extends RoomView implements LiveMsgB
             return;
         }
         queue.offer(model);
-        startLooper(getLooperPeriod());
+        if (!looperPosted) {
+            startLooper(getLooperPeriod());
+        }
     }
 
     /** (Re)starts the looper; its first turn comes after delay ms. */
     public void startLooper(long delay) {
         looperHandler.removeCallbacks(looper);
+        looperPosted = true;
         looperHandler.postDelayed(looper, delay);
     }
 
     public void stopLooper() {
         looperHandler.removeCallbacks(looper);
+        looperPosted = false;
     }
 
     @Override
