@@ -208,8 +208,8 @@ public class RoomVipViewerJoinRoomView extends RoomLooperMainView<CustomMsgViewe
                 @Override
                 public void onAnimationEnd(Animator animation)
                 {
-                    // The exit is driven by the SVGA finish callback, so an animation that fails
-                    // to decode never triggers playOut and isPlaying stays true.
+                    // The exit is driven by the SVGA finish callback, or by the decode error
+                    // callback when the animation fails to decode.
                     playSvg();
                 }
             });
@@ -248,7 +248,7 @@ public class RoomVipViewerJoinRoomView extends RoomLooperMainView<CustomMsgViewe
 
                                 @Override
                                 public void onError() {
-
+                                    playOut();
                                 }
                             }, true, null, null);
                             // Returns so the asset fallback below is not decoded as well.
@@ -277,7 +277,7 @@ public class RoomVipViewerJoinRoomView extends RoomLooperMainView<CustomMsgViewe
 
             @Override
             public void onError() {
-
+                playOut();
             }
         },null);
     }
