@@ -161,11 +161,15 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
     private AnimView animView;
 
     /**
-     * Plays a bundled asset by name. A null or empty name returns without resetting isPlaying, and
-     * a parse error does the same, so the queue stalls until some later startPlay.
+     * Plays a bundled asset by name. A null or empty name, or a parse error, resets isPlaying and
+     * schedules the next poll.
      */
     public void play(String sas) {
         if (StringUtils.isNull(sas)) {
+            isPlaying = false;
+            if (isLooper) {
+                startPlay(DELAYED_TIME);
+            }
             return;
         }
         getSVGAParser().decodeFromAssets(sas, new SVGAParser.ParseCompletion() {
@@ -180,7 +184,10 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
 
             @Override
             public void onError() {
-
+                isPlaying = false;
+                if (isLooper) {
+                    startPlay(DELAYED_TIME);
+                }
             }
         }, new SVGAParser.PlayCallback() {
             @Override
@@ -387,9 +394,12 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
                                             });
                                         }
                                     } else {
-                                        // If the avatar fails to load, nothing plays and isPlaying
-                                        // is reset, but nothing reschedules the queue.
+                                        // If the avatar fails to load, nothing plays, isPlaying
+                                        // is reset and the next poll is scheduled.
                                         isPlaying = false;
+                                        if (isLooper) {
+                                            startPlay(DELAYED_TIME);
+                                        }
                                     }
                                 }
                             };
@@ -427,6 +437,9 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
                     @Override
                     public void onError() {
                         isPlaying = false;
+                        if (isLooper) {
+                            startPlay(DELAYED_TIME);
+                        }
                     }
                 }, true, null, null);
             }
@@ -464,8 +477,8 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
                 if (customMsg != null) {
                     isPlaying = true;
 
-                    // Messages of other types are polled and then discarded, yet isPlaying stays
-                    // true.
+                    // Messages of other types are polled and then discarded, and the next poll is
+                    // scheduled.
                     if (customMsg instanceof CustomMsgGift) {
                         Log.i("AppHttpUtil", "礼物消息");
                         CustomMsgGift gift = (CustomMsgGift) customMsg;
@@ -478,6 +491,9 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
                         } else {
                             play(assetsName);
                         }
+                    } else {
+                        isPlaying = false;
+                        startPlay(DELAYED_TIME);
                     }
                 }
             }
