@@ -15,7 +15,9 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The private chats with the official accounts (setHostOfficalIds): their users, their history
@@ -26,6 +28,7 @@ public class LivePrivateChatBusiness {
     private final LivePrivateChatBusinessCallback callback;
     private final List<String> hostOfficalIds = new ArrayList<>();
     private V2TIMMessage lastMsg;
+    private final Map<String, V2TIMMessage> lastMsgs = new HashMap<>();
 
     public LivePrivateChatBusiness(LivePrivateChatBusinessCallback callback) {
         this.callback = callback;
@@ -61,11 +64,13 @@ public class LivePrivateChatBusiness {
     }
 
     /**
-     * Up to count messages of each chat before lastMsg, oldest first.
+     * Up to count messages of each chat before that chat's last loaded message (the newest when
+     * lastMsg is null), oldest first.
      */
     public void loadHistoryMessage(int count, V2TIMMessage lastMsg) {
         for (String id : hostOfficalIds) {
-            V2TIMManager.getMessageManager().getC2CHistoryMessageList(id, count, lastMsg, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            V2TIMMessage anchor = lastMsg == null ? null : lastMsgs.get(id);
+            V2TIMManager.getMessageManager().getC2CHistoryMessageList(id, count, anchor, new V2TIMValueCallback<List<V2TIMMessage>>() {
                 @Override
                 public void onSuccess(List<V2TIMMessage> messages) {
                     List<MsgModel> datas = new ArrayList<>();
@@ -73,6 +78,9 @@ public class LivePrivateChatBusiness {
                         datas.add(new MsgModel(message));
                     }
                     Collections.reverse(datas);
+                    if (!messages.isEmpty()) {
+                        lastMsgs.put(id, messages.get(messages.size() - 1));
+                    }
                     setLastMsg(messages.isEmpty() ? null : messages.get(messages.size() - 1));
                     callback.onLoadHistoryMessageSuccess(datas, LivePrivateChatBusiness.this.lastMsg);
                 }
