@@ -20,7 +20,6 @@ import com.raltedex.live.R;
 import com.raltedex.live.adapter.RoomLuckyListAdapter;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.model.App_RankContributionModel;
-import com.raltedex.live.model.HostRankBean;
 import com.raltedex.live.model.RankUserItemModel;
 import com.raltedex.live.utils.LiveUtils;
 import com.norletix.common.intent.CommonIntent;
@@ -144,9 +143,9 @@ public class LuckyRankListDialog implements View.OnClickListener{
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The cast to HostRankBean.Data assumes the adapter holds that type for each item.
-                HostRankBean.Data data = (HostRankBean.Data) adapter.getData().get(position);
-                new LiveUserInfoDialog(activity, data.user_id).show();
+                // The cast to RankUserItemModel assumes the adapter holds that type for each item.
+                RankUserItemModel data = (RankUserItemModel) adapter.getData().get(position);
+                new LiveUserInfoDialog(activity, data.getUser_id() + "").show();
             }
         });
         all_bt = dialog.findViewById(R.id.all_bt);
