@@ -41,8 +41,8 @@ import java.util.List;
 
 /**
  * Bottom-sheet dialog that collects a cover image, agreement consent and an optional society
- * invite code, then submits an attestation request. Registers itself on EventBus when built and
- * unregisters only in dissmiss().
+ * invite code, then submits an attestation request. Registers itself on EventBus when built or
+ * shown and unregisters only in dissmiss(), which a cancel also runs.
  */
 public class VerificationDialog implements View.OnClickListener {
     private Activity activity;
@@ -78,6 +78,7 @@ public class VerificationDialog implements View.OnClickListener {
         // Keeps the dialog open when the user taps outside it, so the form is left only by a
         // submit or an explicit dismiss.
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(d -> dissmiss());
         //获取对话框当前的参数值
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         p.width = WindowManager.LayoutParams.MATCH_PARENT;
@@ -155,6 +156,9 @@ public class VerificationDialog implements View.OnClickListener {
         // Guards against stacking a second show on a dialog that is already visible.
         if (dialog == null || dialog.isShowing()) {
             return;
+        }
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         dialog.show();
     }
