@@ -143,14 +143,18 @@ public class GoogleMapManager implements GoogleApiClient.ConnectionCallbacks, Go
             {
                 Log.v("tag", "退出尝试获取位置信息");
             }
-            // This always runs, and it overwrites mLastLocation with the provider results, even
-            // after a fused hit.
-            getLocaitonEnhance(activity);
+            // The provider results are used only when the fused reads found no location.
+            if (mLastLocation == null)
+            {
+                getLocaitonEnhance(activity);
+            }
 
         } catch (Exception e)
         {
             e.printStackTrace();
             Log.v("tag", "location error");
+            mLastLocation = null;
+            getLocaitonEnhance(activity);
         }
         // The result may be null. Errors are logged and swallowed.
         return mLastLocation;
@@ -244,9 +248,10 @@ public class GoogleMapManager implements GoogleApiClient.ConnectionCallbacks, Go
             ActivityCompat.checkSelfPermission(activity,
                     Manifest.permission.ACCESS_COARSE_LOCATION);
 
-            // Minimum interval is 1000 ms with 0 m distance. The listener is never removed here.
+            // Minimum interval is 1000 ms with 0 m distance. The listener is removed after the read.
             locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, locationListener1);
             Location location = locationManager.getLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER);
+            locationManager.removeUpdates(locationListener1);
             // The last known network fix, or null, replaces mLastLocation.
             mLastLocation = location;
             if (location != null)
