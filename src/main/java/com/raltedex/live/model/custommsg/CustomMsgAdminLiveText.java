@@ -3,6 +3,8 @@ package com.raltedex.live.model.custommsg;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.raltedex.live.model.UserModel;
+
 /**
  * Admin live text message, built with type 1001 and parcelable so it can be passed between
  * components.
@@ -190,11 +192,12 @@ public class CustomMsgAdminLiveText extends CustomMsg implements Parcelable {
         dest.writeInt(viewer_id);
         dest.writeInt(id);
         dest.writeInt(pnum);
+        dest.writeInt(getType());
+        dest.writeSerializable(getSender());
     }
 
     /**
-     * Reads fields in the exact order writeToParcel wrote them. Fields from CustomMsg other than
-     * text are not restored.
+     * Reads fields in the exact order writeToParcel wrote them.
      */
     protected CustomMsgAdminLiveText(Parcel in) {
 
@@ -212,6 +215,8 @@ public class CustomMsgAdminLiveText extends CustomMsg implements Parcelable {
         viewer_id = in.readInt();
         id = in.readInt();
         pnum = in.readInt();
+        setType(in.readInt());
+        setSender((UserModel) in.readSerializable());
     }
 
     public static final Creator<CustomMsgAdminLiveText> CREATOR = new Creator<CustomMsgAdminLiveText>() {
