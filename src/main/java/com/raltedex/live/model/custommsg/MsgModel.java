@@ -89,6 +89,9 @@ public class MsgModel {
     private static CustomMsg parseCustomMsg(String json) {
         try {
             JSONObject object = JSON.parseObject(json);
+            if (object == null) {
+                return null;
+            }
             Class<? extends CustomMsg> clazz = classOf(object.getIntValue("type"));
             return object.toJavaObject(clazz);
         } catch (JSONException e) {
