@@ -26,14 +26,16 @@ public class AnimIMUserIds {
 
 
     /**
-     * Filled lazily on the first isAdmin call; it is only checked for emptiness, so if addId runs
-     * first the two built-in ids are never added.
+     * Filled lazily on the first isAdmin call; the two built-in ids are added then, even if addId
+     * ran first.
      */
     private static List<String> adiminIds = new ArrayList<>();
+    private static boolean builtInIdsAdded = false;
     public static boolean isAdmin(String id){
-        if (adiminIds.size() == 0) {
+        if (!builtInIdsAdded) {
             adiminIds.add(ANIM_ID_01);
             adiminIds.add(ANIM_ID_02);
+            builtInIdsAdded = true;
         }
 
         // A null id is never an admin.
