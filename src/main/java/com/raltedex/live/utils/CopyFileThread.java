@@ -60,7 +60,7 @@ public class CopyFileThread extends Thread {
             if (sourceFileUri == null) {
                 inputStream = new FileInputStream(sourceFileFile);
             } else if (sourceFileUri.toString().indexOf("content:") == -1) {
-                inputStream = new FileInputStream(sourceFileUri.toString());
+                inputStream = new FileInputStream(sourceFileUri.getPath());
             } else {
                 inputStream = App.getApplication().getContentResolver().openInputStream(sourceFileUri);
             }
