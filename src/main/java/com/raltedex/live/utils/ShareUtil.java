@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
@@ -131,9 +132,11 @@ public class ShareUtil {
         } else {
             File f = new File(imagePath);
             if (f.exists() && f.isFile()) {
-                intent.setType("image");
-                Uri u = Uri.fromFile(f);
+                intent.setType("image/*");
+                Bitmap bmp = BitmapFactory.decodeFile(f.getPath());
+                Uri u = bmp != null ? getLocalBitmapUri(bmp, activity) : null;
                 intent.putExtra(Intent.EXTRA_STREAM, u);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 intent.setType("text/plain");
             }
