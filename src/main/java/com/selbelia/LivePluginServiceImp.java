@@ -56,9 +56,11 @@ public class LivePluginServiceImp implements LivePluginService {
         //1. 初始化小充电视图
         if (actModel.getLive_pay_type() == 1) {
             addRoomLiveScenePayInfoView(fl_live_pay_mode);
-            // Would throw if addRoomLiveScenePayInfoView returned early, leaving
+            // Skipped if addRoomLiveScenePayInfoView returned early, leaving
             // roomLiveScenePayInfoView null.
-            roomLiveScenePayInfoView.bindData(actModel.getLive_fee());
+            if (roomLiveScenePayInfoView != null) {
+                roomLiveScenePayInfoView.bindData(actModel.getLive_fee());
+            }
 
         }
 
