@@ -192,9 +192,11 @@ public class TestSendGiftActivity extends AppCompatActivity implements View.OnCl
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // Only what == 1 is handled: it takes one queued request, and an empty queue ends the
-            // chain.
-            if (msg.what == 1) {
+            // what == 1 takes one queued request, and an empty queue ends the chain; what == 2
+            // sends the request carried by the message.
+            if (msg.what == 2) {
+                http(((Map.Entry<String, AppRequestParams>) msg.obj).getValue());
+            } else if (msg.what == 1) {
                 AppRequestParams poll = paramsList.poll();
 
                 if (poll == null) {
