@@ -594,8 +594,9 @@ public class StickerFilter extends com.tormeria.beautylibrary.render.gpuImage.GP
         // **使用 MVP 绘制**
         Matrix.setIdentityM(mvpMatrix, 0);
         // The result is projection * view * model, uploaded column-major with transpose false.
-        Matrix.multiplyMM(mvpMatrix, 0, projectionMatrix, 0, viewMatrix, 0);
-        Matrix.multiplyMM(mvpMatrix, 0, mvpMatrix, 0, modelMatrix, 0);
+        float[] vpMatrix = new float[16];
+        Matrix.multiplyMM(vpMatrix, 0, projectionMatrix, 0, viewMatrix, 0);
+        Matrix.multiplyMM(mvpMatrix, 0, vpMatrix, 0, modelMatrix, 0);
     }
 
     public void setFaces(List<com.facegl.Face> faces)
