@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.text.SpannedString;
 
 import org.junit.After;
@@ -13,9 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.Random;
 import java.util.TimeZone;
 
 /** The text and date rules the start reads clipboard links and names its log files by. */
@@ -69,6 +73,20 @@ public class ToolsLibRulesTest {
         assertEquals("2024-01-06", com.raltedex.live.utils.DateUtil.mil2yyyyMMdd(T));
         assertEquals("01-06 08:30:15", com.raltedex.live.utils.DateUtil.mil2MMddHHmmss(T));
         assertTrue(com.raltedex.live.utils.DateUtil.getNow_HHmmss().matches("\\d\\d:\\d\\d:\\d\\d"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void picturesStillOver500KbAtQualityZeroAreKeptAtQualityZero() {
+        // Black and white noise stays well over 500 KB as a JPEG even at quality 0.
+        int[] pixels = new int[2048 * 2048];
+        Random random = new Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = random.nextBoolean() ? Color.BLACK : Color.WHITE;
+        }
+        Bitmap noise = Bitmap.createBitmap(pixels, 2048, 2048, Bitmap.Config.ARGB_8888);
+        assertEquals(2048, BitmapUtils.compress(noise).getWidth());
+        assertTrue(BitmapUtils.compressImage(noise).length > 500 * 1024);
     }
 
     @Test
