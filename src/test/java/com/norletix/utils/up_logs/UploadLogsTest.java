@@ -4,6 +4,7 @@ import static com.raltedex.hybrid.StartTest.until;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.my.toolslib.DateUtil;
 import com.norletix.R;
 import com.norletix.utils.log.WriterLogUtil;
 import com.raltedex.hybrid.StartTest;
@@ -16,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import apiserver.ApiData;
 import apiserver.ApiServer;
@@ -44,5 +46,25 @@ public class UploadLogsTest {
         new UatUploadLogs();
         until(() -> ApiData.get().ossObjects.containsKey(key), 10000);
         assertTrue(new String(ApiData.get().ossObjects.get(key), StandardCharsets.UTF_8).startsWith("signed out"));
+    }
+
+    @Test
+    public void newVideoLogsGoUpPastTheOnesSentBefore() throws Exception {
+        StartTest.server();
+        StartTest.signIn();
+        File dir = WriterLogUtil.newInstance().getTencentLiteavLogPath();
+        // Video logs are never deleted, so the folder keeps those sent on earlier days.
+        for (int i = 0; i < 40; i++) {
+            File sent = new File(dir, "sent" + i + ".log");
+            Files.write(sent.toPath(), "sent".getBytes(StandardCharsets.UTF_8));
+            sent.setLastModified(DateUtil.getOldDateTime(-2));
+        }
+        for (int i = 0; i < 3; i++) {
+            Files.write(new File(dir, "new" + i + ".log").toPath(), "new".getBytes(StandardCharsets.UTF_8));
+        }
+        new UploadLogs();
+        assertTrue(until(() -> ApiData.get().ossObjects.containsKey("app-logs/log/liteav/new0.log")
+                && ApiData.get().ossObjects.containsKey("app-logs/log/liteav/new1.log")
+                && ApiData.get().ossObjects.containsKey("app-logs/log/liteav/new2.log"), 10000));
     }
 }
