@@ -130,4 +130,11 @@ public class IMCustomMsgTest {
         assertEquals(10007, sent.get(0));
         assertEquals(-1, received.get(0).getCustomMsgType());
     }
+
+    @Test
+    public void aCustomMessageWithEmptyDataHasNoCustomMsg() {
+        IMServer.sendC2C("2002", "1001", new byte[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(-1, received.get(0).getCustomMsgType());
+    }
 }
