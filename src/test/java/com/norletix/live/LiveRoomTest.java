@@ -119,6 +119,19 @@ public class LiveRoomTest {
         until(() -> !IMServer.isMember("5", "1001"), 3000);
     }
 
+    @Test
+    public void joinsComingFasterThanTheyShowAreStillShown() throws Exception {
+        VideoLiveAudienceActivity room = enter(main(0));
+        View root = room.getWindow().getDecorView();
+        until(() -> "Host".equals(text(root, R.id.tv_video_title)), 5000);
+        // a join each second; one is shown every 1.5 s
+        for (int i = 0; i < 3; i++) {
+            say("9", "{type:5,sender:{user_id:'9',nick_name:'Bob',user_level:3}}");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(View.VISIBLE, root.findViewById(R.id.view_viewer_join).getVisibility());
+    }
+
     /** The room (6) the go-live entry of the main screen makes, live. */
     static VideoLiveAnchorActivity goLive(Activity main) throws Exception {
         while (shadowOf(main.getApplication()).getNextStartedActivity() != null) {
