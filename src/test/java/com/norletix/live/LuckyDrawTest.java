@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.norletix.R;
@@ -83,5 +84,29 @@ public class LuckyDrawTest {
         Dialog hosts = ShadowDialog.getLatestDialog();
         RoomPlay.until(() -> "Host".equals(text(hosts, R.id.name_tv02)));
         assertEquals("Host", text(hosts, R.id.name_tv02));
+    }
+
+    @Test
+    public void aTapOnARankBelowThePodiumOpensThatUsersCard() throws Exception {
+        ApiServer server = RoomPlay.start(new InitActModel());
+        RoomPlay.signIn(server, "7", 0);
+        for (String id : new String[]{"9", "10", "11"}) {
+            ApiData.get().addUser(id, "User" + id, "pw");
+            sent(id, 40);
+        }
+        sent("7", 20);
+        FragmentActivity room = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout rankEntry = new FrameLayout(room);
+        room.setContentView(rankEntry);
+        new LiveLuckyRankView(room, rankEntry).addToParent();
+        rankEntry.findViewById(R.id.rank_view).performClick();
+        Dialog lucky = ShadowDialog.getLatestDialog();
+        RecyclerView list = lucky.findViewById(R.id.recyclerView);
+        RoomPlay.until(() -> list.getChildCount() == 1);
+
+        list.getChildAt(0).performClick();
+        Dialog card = ShadowDialog.getLatestDialog();
+        RoomPlay.until(() -> "User7".equals(text(card, R.id.tv_nick_name)));
+        assertEquals("User7", text(card, R.id.tv_nick_name));
     }
 }
