@@ -5,14 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 
 import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
 import com.norletix.R;
 import com.norletix.gift.GiftPanelModel;
+import com.norletix.live.dialog.GuardDialog;
 import com.norletix.recharge.view.RechargeListDialog;
 import com.raltedex.live.model.custommsg.MsgModel;
 import com.tencent.imsdk.v2.IMServer;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +26,11 @@ import apiserver.ApiData;
 /** Sending a gift (job 3): the room's gift panel, the charge, the room's message; short of coins. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
+
+    @Before
+    public void forgetTheKeptGifts() {
+        GiftPanelModel.clearGiftPanelData();
+    }
 
     @Test
     public void aGiftIsChargedPaidToTheHostAndToldToTheRoomUntilTheCoinsRunShort() throws Exception {
@@ -51,5 +59,23 @@ public class RoomGiftTest {
         until(() -> ShadowDialog.getLatestDialog() instanceof RechargeListDialog, 5000);
         assertTrue(ShadowDialog.getLatestDialog() instanceof RechargeListDialog);
         assertEquals(2, ApiData.get().gifts.size());
+    }
+
+    @Test
+    public void theGuardPanelOpensEmptyWhenTheKeptTabHoldsOnlyARedEnvelope() throws Exception {
+        android.app.Activity main = LiveRoomTest.main(25);
+        ApiData.get().propCategories.add(LiveRoomTest.json("{id:'1',name:'Hot'}"));
+        RoomPlay.gift(4, "Envelope", 10).addProperty("is_red_envelope", 1);
+        VideoLiveAudienceActivity room = LiveRoomTest.enter(main);
+        until(() -> room.getRoomInfo() != null, 5000);
+        room.findViewById(R.id.iv_send_gift).performClick();
+        Dialog panel = ShadowDialog.getLatestDialog();
+        assertTrue(until(() -> GiftPanelModel.getGiftListMap().containsKey("1false"), 5000));
+
+        // the guard seat's panel leaves red envelopes out of the tab the room's panel kept
+        new GuardDialog(room, 0).show();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt).performClick();
+        Dialog guard = ShadowDialog.getShownDialogs().stream().filter(d -> d != panel && d.findViewById(R.id.gift_view) != null).findFirst().get();
+        assertTrue(until(() -> guard.findViewById(R.id.no_bag_layout).getVisibility() == View.VISIBLE, 5000));
     }
 }
