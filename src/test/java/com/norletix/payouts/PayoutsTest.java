@@ -192,6 +192,23 @@ public class PayoutsTest {
     }
 
     @Test
+    public void aCustomGoldAmountTooLongForANumberIsAskedForAgain() throws Exception {
+        StartTest.server().users.get("1001").addProperty("sell_gold", 1);
+        ApiData.get().addUser("1002", "Bob", "pw");
+        ApiData.get().sellAmounts.add("30");
+        View mine = StartTest.mine(StartTest.logIn());
+        assertTrue(StartTest.until(() -> mine.findViewById(R.id.ll_sell_gold).isShown(), 5000));
+        mine.findViewById(R.id.ll_sell_gold).performClick();
+        SellGoldActivity screen = (SellGoldActivity) StartTest.next();
+        until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
+        screen.findViewById(R.id.customize_rb).performClick();
+        ((EditText) screen.findViewById(R.id.gold_bar_edit)).setText("99999999999");
+        ((EditText) screen.findViewById(R.id.id_edit)).setText("1002");
+        screen.findViewById(R.id.bt).performClick();
+        assertEquals(screen.getString(R.string.Please_enter_the_amount_of_Gold_Bars), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theLevelEntryOpensTheGradesPageWithTheUsersLevel() throws Exception {
         StartTest.server().users.get("1001").addProperty("user_level", 7);
         View mine = StartTest.mine(StartTest.logIn());
