@@ -214,6 +214,17 @@ public class AccountTest {
     }
 
     @Test
+    public void theFirstLoginsProfileUpdateKeepsTheUsersBirthday() throws Exception {
+        JsonObject user = signIn();
+        user.addProperty("birthday", "1990-05-01");
+        UserModelDao.insertOrUpdate(new Gson().fromJson(user, com.raltedex.live.model.UserModel.class));
+        Robolectric.buildActivity(AuthentActivity.class, new Intent(App.getApplication(), AuthentActivity.class).putExtra("type", 1)).setup();
+        assertTrue(until(() -> ApiServer.get().log.stream().anyMatch(l -> l.startsWith("user/do_update ")), 5000));
+        String sent = ApiServer.get().log.stream().filter(l -> l.startsWith("user/do_update ")).findFirst().get();
+        assertTrue(sent, sent.contains("birthday=1990-05-01"));
+    }
+
+    @Test
     public void coverPhotoChosenOnTheHelpPageIsUploadedForReview() throws Exception {
         JsonObject user = signIn();
         shadowOf(App.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
