@@ -276,6 +276,19 @@ public class AccountTest {
     }
 
     @Test
+    public void theReasonTypedAfterChoosingOthersIsTheOneSent() throws Exception {
+        signIn();
+        ApiData.get().deleteReasons.add("Too busy");
+        DeleteAccountActivityTwo two = open(DeleteAccountActivityTwo.class);
+        ViewGroup reasons = two.findViewById(R.id.radio_group);
+        assertTrue(until(() -> reasons.getChildCount() == 2, 5000));
+        ((RadioButton) reasons.getChildAt(1)).setChecked(true);
+        type(two, R.id.edit, "Moving away");
+        two.findViewById(R.id.next_bt).performClick();
+        assertEquals("Moving away", started(DeleteAccountActivityThree.class).getStringExtra("reason"));
+    }
+
+    @Test
     public void logOutClearsTheUserAndLeadsBackToTheLoginScreen() throws Exception {
         LiveUserSettingActivity settings = settings();
         // the main screen's answers land first: one that came after the log out would keep the user again
