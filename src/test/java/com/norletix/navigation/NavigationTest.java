@@ -249,6 +249,17 @@ public class NavigationTest {
         assertTrue(until(() -> "Ann".equals(top("contribution", 0, "all")), 5000));
     }
 
+    @Test
+    public void theLuckyRankingTabKeepsItsPeriodsWhenTheSettingsListNone() throws Exception {
+        data.init.addProperty("is_lucky_ranking", 1);
+        open();
+        tab(1).performClick();
+        assertTrue(until(() -> !fragments(RankingFragment.class).isEmpty(), 3000));
+        pager(fragments(RankingFragment.class).get(0)).setCurrentItem(3);
+        assertTrue(until(() -> fragments(RankingTwoFragment.class).stream().anyMatch(f -> "lucky".equals(f.getArguments().getString("act"))
+                && f.getView() != null && pager(f).getAdapter().getCount() == 3), 3000));
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
