@@ -124,6 +124,23 @@ class PostsTest {
     }
 
     @Test
+    fun job1_aLikeTappedTwiceCountsOnce() {
+        addPost("1001", 2, 1)
+        val card = StartTest.mine(StartTest.logIn()).findViewById<ViewGroup>(R.id.post_cl)
+        until { card.childCount == 1 && card.isShown }
+        card.findViewById<View>(R.id.post_view).performClick()
+        val f = list(StartTest.next() as PostListActivity)
+        until { data(f).size == 1 }
+        val like = rows(f).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.like_layout)
+        like.performClick()
+        like.performClick()
+        StartTest.settle()
+        assertEquals(1, data.posts.last()["like_num"].asInt)
+        assertEquals(1, data(f)[0].like_num)
+        assertEquals("1", rows(f).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.like_num).text.toString())
+    }
+
+    @Test
     fun job2_postAnImageWithTextAndItShowsInMyPosts() {
         data.users["1001"]!!.addProperty("is_authentication", 2) // a host may post
         val home = StartTest.homePage(logIn("1001"), 0)
