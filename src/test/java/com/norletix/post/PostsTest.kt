@@ -163,6 +163,21 @@ class PostsTest {
     }
 
     @Test
+    fun job2_anImageWhosePathHasNoDotUploads() {
+        data.users["1001"]!!.addProperty("is_authentication", 2)
+        val home = StartTest.homePage(logIn("1001"), 0)
+        tapPosts(home)
+        home.findViewById<View>(R.id.tab_right).performClick()
+        val post = MineTab.start(home, PostCircleActivity::class.java)
+
+        val picked = File("/tmp/picked") // a picture saved with no extension
+        FileOutputStream(picked).use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        post.handleUploadLogic(picked.path, 800, 600)
+        until { post.model.imageUrl != null }
+        assertTrue(data.ossObjects.values.any { it.contentEquals(picked.readBytes()) })
+    }
+
+    @Test
     fun job3_uploadAVideoWithItsProgressAndItShowsInMyPosts() {
         addPost("1001", 2, 1)
         val home = StartTest.homePage(logIn("1001"), 0)
