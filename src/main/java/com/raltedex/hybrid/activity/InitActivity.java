@@ -53,7 +53,7 @@ public class InitActivity extends BaseActivity {
         // Static state is reset on every launch, since statics survive when only this activity is
         // recreated.
         FirebaseAnalyticsUtil.oldApi = "";
-        InitBusiness.b1 = false;
+        InitBusiness.nextScreenOpened = false;
         IMHelper.isInLogin = false;
         IMHelper.index = 0;
 

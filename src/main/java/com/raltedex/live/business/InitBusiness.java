@@ -24,7 +24,7 @@ import de.greenrobot.event.EventBus;
 public class InitBusiness {
 
     /** Set once the screen after the start has been opened, so that it opens once a launch. */
-    public static boolean b1;
+    public static boolean nextScreenOpened;
 
     private Activity activity;
     private InitCall initCall;
@@ -97,10 +97,10 @@ public class InitBusiness {
      * screen; when the settings have a start-up ad (ad_url), its page opens over that screen.
      */
     public static void startAdImgActivityOrLiveMainActivity(Activity activity) {
-        if (b1) {
+        if (nextScreenOpened) {
             return;
         }
-        b1 = true;
+        nextScreenOpened = true;
         if (UserModelDao.query() == null) {
             CommonIntent.startLoginIDActivity(activity);
         } else {
