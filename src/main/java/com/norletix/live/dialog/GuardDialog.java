@@ -208,59 +208,59 @@ public class GuardDialog implements View.OnClickListener {
      * price is shown.
      */
     private void setTextContext() {
-        String str1, str2, str3, str5;
+        String bodyText, buttonText, helpText, sentText;
 
         String price = InitActModelDao.newInstance().query().getGuard_price() + "";
         // Count of characters after the price that take the highlight colour along with it: 10 in
         // English, 8 in the other language.
-        int ss1 = 10;
+        int highlightTailLength = 10;
         if (guarder == null) {
             if (rb_english.isChecked()) {
-                str1 = context.getString(R.string.guarder_text, price);
+                bodyText = context.getString(R.string.guarder_text, price);
                 title_tv.setText(context.getString(R.string.Guarder_Chair));
-                str2 = context.getString(R.string.BE_THE_GUARDER);
-                str3 = context.getString(R.string.How_to_be_guarder);
+                buttonText = context.getString(R.string.BE_THE_GUARDER);
+                helpText = context.getString(R.string.How_to_be_guarder);
             } else {
 
                 title_tv.setText(context.getString(R.string.Guarder_Chair_yn));
 
-                str1 = context.getString(R.string.guarder_text_yn, price);
-                str2 = context.getString(R.string.BE_THE_GUARDER_yn);
-                str3 = context.getString(R.string.How_to_be_guarder_yn);
-                ss1 = 8;
+                bodyText = context.getString(R.string.guarder_text_yn, price);
+                buttonText = context.getString(R.string.BE_THE_GUARDER_yn);
+                helpText = context.getString(R.string.How_to_be_guarder_yn);
+                highlightTailLength = 8;
             }
             group_view.setVisibility(View.GONE);
-            str5 = null;
+            sentText = null;
         } else {
             price = guardPrice + "";
             group_view.setVisibility(View.VISIBLE);
 
             if (rb_english.isChecked()) {
-                str5 = context.getResources().getString(R.string.SENT);
-                str2 = context.getString(R.string.BE_THE_GUARDER);
-                str1 = context.getString(R.string.guarder_text, price);
-                str3 = context.getString(R.string.How_to_be_guarder);
+                sentText = context.getResources().getString(R.string.SENT);
+                buttonText = context.getString(R.string.BE_THE_GUARDER);
+                bodyText = context.getString(R.string.guarder_text, price);
+                helpText = context.getString(R.string.How_to_be_guarder);
             } else {
 
-                str5 = context.getResources().getString(R.string.SENT_yn);
-                str2 = context.getString(R.string.BE_THE_GUARDER_yn);
-                str1 = context.getString(R.string.guarder_text_yn, price);
-                str3 = context.getString(R.string.How_to_be_guarder_yn);
-                ss1 = 8;
+                sentText = context.getResources().getString(R.string.SENT_yn);
+                buttonText = context.getString(R.string.BE_THE_GUARDER_yn);
+                bodyText = context.getString(R.string.guarder_text_yn, price);
+                helpText = context.getString(R.string.How_to_be_guarder_yn);
+                highlightTailLength = 8;
             }
         }
-        bt.setText(str2);
-        help_tv.setText(str3);
-        send_tv.setText(str5);
+        bt.setText(buttonText);
+        help_tv.setText(helpText);
+        send_tv.setText(sentText);
 
-        SpannableString spannableString = new SpannableString(str1);
+        SpannableString spannableString = new SpannableString(bodyText);
         // Colours the body in three runs: white before the price, yellow over the price and the
-        // next ss1 characters, white after. With price "500" at index 12 and ss1 10, yellow covers
-        // 12 to 25. This relies on price appearing in str1, and on at least ss1 characters
-        // following it.
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, str1.indexOf(price), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFF38")), str1.indexOf(price), str1.indexOf(price) + price.length() + ss1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), str1.indexOf(price) + price.length() + ss1, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // next highlightTailLength characters, white after. With price "500" at index 12 and
+        // highlightTailLength 10, yellow covers 12 to 25. This relies on price appearing in
+        // bodyText, and on at least highlightTailLength characters following it.
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), 0, bodyText.indexOf(price), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#FFFF38")), bodyText.indexOf(price), bodyText.indexOf(price) + price.length() + highlightTailLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#ffffff")), bodyText.indexOf(price) + price.length() + highlightTailLength, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text_context.setText(spannableString);
     }
 
