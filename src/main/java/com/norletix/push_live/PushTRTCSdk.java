@@ -407,7 +407,7 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
         }
     }
 
-    private double sendKBps;
+    private double lastSendBytes;
 
     @Override
     public void onStatistics(TRTCStatistics statistics) {
@@ -421,17 +421,17 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
 
         // On the first callback after construction there is no previous total, so 0 is reported
         // and only the baseline is recorded below.
-        if (sendKBps == 0) {
-            mLiveQualityData.setSendKBps(sendKBps);
+        if (lastSendBytes == 0) {
+            mLiveQualityData.setSendKBps(lastSendBytes);
         } else {
-            // sendKBps holds the raw sendBytes total from the previous callback, not a rate, so
+            // lastSendBytes holds the raw sendBytes total from the previous callback, not a rate, so
             // this compares the new total with the last one; no growth reports a floor of 0.1
             // instead of zero or a negative value.
-            if (statistics.sendBytes <= sendKBps) {
+            if (statistics.sendBytes <= lastSendBytes) {
                 mLiveQualityData.setSendKBps(0.1);
             } else {
                 // 两次统计之间发送字节数的差值除以2，再换算为KB
-                double sendKbps = (statistics.sendBytes - sendKBps) / 2;
+                double sendKbps = (statistics.sendBytes - lastSendBytes) / 2;
 
                 BigDecimal b1 = new BigDecimal(sendKbps);
                 BigDecimal b2 = new BigDecimal(1000);
@@ -450,7 +450,7 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
         }
         // Stores the raw byte total as the baseline for the next callback, so this must stay after
         // the rate calculation.
-        sendKBps = statistics.sendBytes;
+        lastSendBytes = statistics.sendBytes;
 
         mLiveQualityData.setFps(ConfigHelper.getInstance().getVideoConfig().getVideoFps());
 
