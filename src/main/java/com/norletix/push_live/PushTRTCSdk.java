@@ -431,21 +431,21 @@ public class PushTRTCSdk implements TRTCCloudManagerListener,
                 mLiveQualityData.setSendKBps(0.1);
             } else {
                 // 两次统计之间发送字节数的差值除以2，再换算为KB
-                double sendKbps = (statistics.sendBytes - lastSendBytes) / 2;
+                double bytesPerSecond = (statistics.sendBytes - lastSendBytes) / 2;
 
-                BigDecimal b1 = new BigDecimal(sendKbps);
-                BigDecimal b2 = new BigDecimal(1000);
-                BigDecimal b3 = b1.divide(b2, 1, RoundingMode.HALF_UP);
+                BigDecimal bytesPerSecondDecimal = new BigDecimal(bytesPerSecond);
+                BigDecimal bytesPerKB = new BigDecimal(1000);
+                BigDecimal sendRateKBps = bytesPerSecondDecimal.divide(bytesPerKB, 1, RoundingMode.HALF_UP);
                 // The rate is scaled by the share of packets that got through. upLoss is a
                 // percentage, so it is divided by 100 before being subtracted from 1.
-                b3 = b3.multiply(BigDecimal.valueOf(1 - statistics.upLoss / 100.0));
+                sendRateKBps = sendRateKBps.multiply(BigDecimal.valueOf(1 - statistics.upLoss / 100.0));
                 // intValue truncates, so anything under 1.0, including 0.6 and negative values, is
                 // replaced by 0.1; the displayed rate is never zero once a baseline exists.
-                if (b3.intValue() <= 0) {
-                    b3 = new BigDecimal(0.1);
+                if (sendRateKBps.intValue() <= 0) {
+                    sendRateKBps = new BigDecimal(0.1);
                 }
 
-                mLiveQualityData.setSendKBps(b3.doubleValue());
+                mLiveQualityData.setSendKBps(sendRateKBps.doubleValue());
             }
         }
         // Stores the raw byte total as the baseline for the next callback, so this must stay after
