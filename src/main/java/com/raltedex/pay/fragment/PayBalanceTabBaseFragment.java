@@ -11,8 +11,8 @@ import com.norletix.common.base.LBaseFragment;
 import com.raltedex.library.utils.SDFragmentManager;
 
 /**
- * Two tabs over one content area: the left tab (click0) shows the expense records, the right one
- * (click1) the income records; the left is shown first.
+ * Two tabs over one content area: the left tab (showExpendTab) shows the expense records, the right one
+ * (showIncomeTab) the income records; the left is shown first.
  */
 public abstract class PayBalanceTabBaseFragment extends LBaseFragment {
 
@@ -39,9 +39,9 @@ public abstract class PayBalanceTabBaseFragment extends LBaseFragment {
         tab_left.setSelected(index == 0);
         tab_right.setSelected(index == 1);
         if (index == 0) {
-            click0();
+            showExpendTab();
         } else {
-            click1();
+            showIncomeTab();
         }
     }
 
@@ -52,7 +52,7 @@ public abstract class PayBalanceTabBaseFragment extends LBaseFragment {
         return fragmentManager;
     }
 
-    protected abstract void click0();
+    protected abstract void showExpendTab();
 
-    protected abstract void click1();
+    protected abstract void showIncomeTab();
 }

@@ -5,7 +5,7 @@ import com.norletix.R;
 public class PaySceneBalanceTabFragment extends PayBalanceTabBaseFragment {
 
 	@Override
-	protected void click0() {
+	protected void showExpendTab() {
 		// Passing this class to toggle shows the expend list inside ll_content for this tab.
 		getSDFragmentManager().toggle(R.id.ll_content, null,
 				PaySceneBalanceExpendFragment.class);
@@ -13,7 +13,7 @@ public class PaySceneBalanceTabFragment extends PayBalanceTabBaseFragment {
 	}
 
 	@Override
-	protected void click1() {
+	protected void showIncomeTab() {
 		// The income list toggles into the same ll_content container as the expend list.
 		getSDFragmentManager().toggle(R.id.ll_content, null,
 				PaySceneBalanceIncomeFragment.class);

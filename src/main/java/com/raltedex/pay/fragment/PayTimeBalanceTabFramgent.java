@@ -8,13 +8,13 @@ import com.norletix.R;
 public class PayTimeBalanceTabFramgent extends PayBalanceTabBaseFragment {
 
     @Override
-    protected void click0() {
+    protected void showExpendTab() {
         // Toggling swaps this class into ll_content, which the income tab shares.
         getSDFragmentManager().toggle(R.id.ll_content, null, PayTimeBalanceExpendFragemt.class);
     }
 
     @Override
-    protected void click1() {
+    protected void showIncomeTab() {
         getSDFragmentManager().toggle(R.id.ll_content, null, PayTimeBalanceIncomeFragment.class);
     }
 
