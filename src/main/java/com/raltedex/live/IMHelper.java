@@ -87,7 +87,7 @@ public class IMHelper {
      * Shows a message this user has sent (timMessage, sent as msg) in the app's own screens, as
      * a message of the conversation peer.
      */
-    public static void postMsgLocal2(CustomMsg msg, V2TIMMessage timMessage, String peer) {
+    public static void postSentMsgLocal(CustomMsg msg, V2TIMMessage timMessage, String peer) {
         MsgModel model = new MsgModel(timMessage);
         model.setCustomMsg(msg);
         model.setConversationPeer(peer);

@@ -79,7 +79,7 @@ public class LivePrivateChatView extends LinearLayout implements LivePrivateChat
 
             @Override
             public void onSuccess(V2TIMMessage message) {
-                IMHelper.postMsgLocal2(msg, message, userId);
+                IMHelper.postSentMsgLocal(msg, message, userId);
             }
 
             @Override

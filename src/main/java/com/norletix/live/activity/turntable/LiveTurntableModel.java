@@ -199,7 +199,7 @@ public class LiveTurntableModel {
 
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
-                IMHelper.postMsgLocal2(customMsgLinkMicAgree, v2TIMMessage, v2TIMMessage.getGroupID());
+                IMHelper.postSentMsgLocal(customMsgLinkMicAgree, v2TIMMessage, v2TIMMessage.getGroupID());
             }
 
             @Override
@@ -218,7 +218,7 @@ public class LiveTurntableModel {
 
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
-                IMHelper.postMsgLocal2(customMsgWinTurntable, v2TIMMessage, v2TIMMessage.getGroupID());
+                IMHelper.postSentMsgLocal(customMsgWinTurntable, v2TIMMessage, v2TIMMessage.getGroupID());
             }
 
             @Override

@@ -281,7 +281,7 @@ public class MsgModel {
     }
 
     /**
-     * Posted by this app itself (IMHelper.postMsgLocal2), not received from IM.
+     * Posted by this app itself (IMHelper.postSentMsgLocal), not received from IM.
      */
     public boolean isLocalPost() {
         return localPost;
