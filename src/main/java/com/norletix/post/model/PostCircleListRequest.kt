@@ -54,13 +54,13 @@ class PostCircleListRequest(private val response: Ref.ObjectRef<String>,
 suspend fun postCircleListRequest(viewModel: BaseViewModel,params: AppRequestParams, callback: RequestCallback<PostListBean>) {
     var err : Exception ?= null
     val data = Ref.ObjectRef<String?>()
-    var s = ""
+    var response = ""
     try {
         // postSync blocks the calling thread, so this must run from a coroutine whose dispatcher
         // tolerates blocking.
-        s = x.http().postSync(AppHttpUtil.parseRequestParams(params),String::class.java)
+        response = x.http().postSync(AppHttpUtil.parseRequestParams(params),String::class.java)
         withContext(Dispatchers.Default) {
-            PostCircleListParse(viewModel, data, s, callback)
+            PostCircleListParse(viewModel, data, response, callback)
         }
     } catch (e: Exception) {
         err = e
@@ -83,7 +83,7 @@ suspend fun postCircleListRequest(viewModel: BaseViewModel,params: AppRequestPar
                     transaction.setResponseCode(200)
                     transaction.setUrl("${params.url}/${params.ctl}/${params.act}")
                     transaction.setRequestBody(params.toString())
-                    transaction.setResponseBody(if (data.element == null) s else data.element)
+                    transaction.setResponseBody(if (data.element == null) response else data.element)
                     // When the request threw before any response arrived, the exception text
                     // becomes the recorded body.
                     if (StringUtils.isNull(transaction.responseBody) && err != null) {
