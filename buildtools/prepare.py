@@ -40,7 +40,7 @@ def trial():
 
 def copy_sources():
     shutil.rmtree(src_out, ignore_errors=True)
-    pats, again = excludes(), trial()
+    pats, reincluded = excludes(), trial()
     for root_dir in ('src/main/java', 'stubs'):
         top = os.path.join(base, root_dir)
         for dirpath, _, files in os.walk(top):
@@ -48,7 +48,7 @@ def copy_sources():
                 full = os.path.join(dirpath, name)
                 rel = os.path.relpath(full, top).replace(os.sep, '/')
                 if (root_dir == 'src/main/java' and any(fnmatch.fnmatchcase(rel, p) for p in pats)
-                        and not any(fnmatch.fnmatchcase(rel, p) for p in again)):
+                        and not any(fnmatch.fnmatchcase(rel, p) for p in reincluded)):
                     continue
                 dest = os.path.join(src_out, rel)
                 os.makedirs(os.path.dirname(dest), exist_ok=True)
