@@ -74,7 +74,7 @@ public class TurntablePayGoldDialog implements View.OnClickListener {
             createDialog();
         }
         // context_tv is only set by initView, so this relies on createDialog having run above.
-        context_tv.setText(((App) App.getApplication()).getString(R.string.turntable_pay_text,goldNum));
+        context_tv.setText(App.getApplication().getString(R.string.turntable_pay_text,goldNum));
         dialog.show();
         MMKV kv = MMKV.defaultMMKV();
         kv.encode("join_notice_key",false);
