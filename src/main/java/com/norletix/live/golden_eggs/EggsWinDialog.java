@@ -70,7 +70,7 @@ public class EggsWinDialog extends AbsDialogFragment implements View.OnClickList
             // example 3 becomes "3 " plus Gold_Bar plus "s", and the local gold icon is used in
             // place of prop_pic.
             if("0".equals(prop_id)){
-                String gift_prop_name=prop_value+" " +((App)App.getApplication()).getResources().getString(R.string.Gold_Bar);
+                String gift_prop_name=prop_value+" " +App.getApplication().getResources().getString(R.string.Gold_Bar);
                 if(prop_value>1){
                    gift_prop_name=gift_prop_name+"s";
                 }
@@ -82,7 +82,7 @@ public class EggsWinDialog extends AbsDialogFragment implements View.OnClickList
                 GlideImgManager.glideLoader(mContext,prop_pic,win_img,R.mipmap.ic_gift_def_img);
             }
 
-            win_tv.setText(((App)App.getApplication()).getResources().getString(R.string.Smash_more_eggs_to_Win_more_gifts,prop_name));
+            win_tv.setText(App.getApplication().getResources().getString(R.string.Smash_more_eggs_to_Win_more_gifts,prop_name));
         }
     }
 
