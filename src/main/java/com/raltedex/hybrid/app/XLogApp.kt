@@ -1,6 +1,5 @@
 package com.raltedex.hybrid.app
 
-import android.app.Application
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
@@ -69,7 +68,7 @@ class XLogApp: App() {
             // The application factory allows XLogViewModel to take the Application in its
             // constructor.
             val appFactory: ViewModelProvider.Factory = ViewModelProvider.AndroidViewModelFactory
-                .getInstance(App.getApplication() as Application)
+                .getInstance(App.getApplication())
             val viewModelProvider = ViewModelProvider(
                 viewModelStoreOwner,
                 appFactory
