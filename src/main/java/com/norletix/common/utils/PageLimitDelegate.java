@@ -129,7 +129,7 @@ public class PageLimitDelegate<T> {
 
         // Threshold grows with the largest list seen: after pages of 10 and 12, a later 11-item
         // page counts as short.
-        maxPageSize = Math.max(maxPageSize, (int) EmptyDeal.size(list));
+        maxPageSize = Math.max(maxPageSize, EmptyDeal.size(list));
         // && binds tighter than ||, so the list is replaced when paging is disabled or when this
         // is a non-load-more result for page 1.
         if (!isLoadMore.get() && page == 1 || !pageEnable) {
@@ -167,7 +167,7 @@ public class PageLimitDelegate<T> {
      * shown.
      */
     public void fillData(List<T> list, boolean isSort) {
-        maxPageSize = Math.max(maxPageSize, (int) EmptyDeal.size(list));
+        maxPageSize = Math.max(maxPageSize, EmptyDeal.size(list));
         if (!isLoadMore.get() && page == 1 || !pageEnable) {
             loadComplete();
             quickAdapter.setNewData(list);
