@@ -502,7 +502,7 @@ public class PayoutsActivity extends LBaseActivity {
         // ticket_catty_ratio is dollars per point; its inverse, truncated, is the points per
         // dollar: 0.01 gives 100. A zero ratio makes rate infinite and the int cast gives
         // Integer.MAX_VALUE.
-        double rate = 1.0 / (double) initBean.getTicket_catty_ratio();
+        double rate = 1.0 / initBean.getTicket_catty_ratio();
 
         Exchange_ratio_tv.setText((int) rate + " = $1");
         min_points_tv.setText("$" + (int) initBean.getCashout_min());
