@@ -412,8 +412,7 @@ public class HomeFragment extends LBaseFragment {
             LiveListFragment fragment = pageAdapter.getCachedFragmentByPosition(1);
             if (fragment != null) {
                 if (fragment instanceof LiveListFragment) {
-                    LiveListFragment liveListFragment = (LiveListFragment) fragment;
-                    liveListFragment.filter(event.model.getSex(), city);
+                    fragment.filter(event.model.getSex(), city);
                 }
             }
         }
