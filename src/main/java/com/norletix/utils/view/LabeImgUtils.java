@@ -37,7 +37,7 @@ public class LabeImgUtils {
             // Rank 0 or below gives a negative quotient from integer division toward zero, for
             // example rank 0 gives rank_0 and rank -20 gives rank_-1, which has no resource.
             imgName = rank2 / 20;
-            String resName = String.valueOf("rank_" + imgName);
+            String resName = "rank_" + imgName;
             if (imgName >= 19) {
                 resName = "rank_19";
             }
@@ -59,7 +59,7 @@ public class LabeImgUtils {
         int rank2 = rank - 1;
         try {
             imgName = rank2 / 20;
-            String resName = String.valueOf("rank_" + imgName);
+            String resName = "rank_" + imgName;
             if (imgName >= 19) {
                 resName = "rank_19";
             }
@@ -140,9 +140,9 @@ public class LabeImgUtils {
                                 // The resource name is built at run time from the config name, so
                                 // each configured name needs a matching mipmap or the background
                                 // id becomes 0.
-                                resName = String.valueOf("ic_anchor_labe_" + diamResName);
+                                resName = "ic_anchor_labe_" + diamResName;
                             } else {
-                                resName = String.valueOf("ic_info_anchor_labe_" + diamResName);
+                                resName = "ic_info_anchor_labe_" + diamResName;
                             }
                             anchorId = App.getApplication().getResources()
                                     .getIdentifier(resName, "mipmap", SDPackageUtil.getPackageName());
@@ -205,9 +205,9 @@ public class LabeImgUtils {
 
                         leNam = "ic_user_labe_h_";
 
-                        resName = String.valueOf(leNam + gradName);
+                        resName = leNam + gradName;
                     } else {
-                        resName = String.valueOf(leNam + gradName);
+                        resName = leNam + gradName;
                     }
 
                     logoId = App.getApplication().getResources().getIdentifier(resName, "mipmap", SDPackageUtil.getPackageName());
@@ -258,10 +258,10 @@ public class LabeImgUtils {
                     //如果是vip
                     if (userModel.getMy_vip() == 1) {
                         leNam = "ic_user_labe_";
-                        resName = String.valueOf(leNam + gradName);
+                        resName = leNam + gradName;
                     } else {
                         leNam = "ic_user_no_labe_";
-                        resName = String.valueOf(leNam + gradName);
+                        resName = leNam + gradName;
                     }
 
                     int logoId = App.getApplication().getResources().getIdentifier(resName, "mipmap", SDPackageUtil.getPackageName());
@@ -298,7 +298,7 @@ public class LabeImgUtils {
                         int end = bean.getEnd();
                         if (diamLevel >= start && diamLevel <= end) {
                             String diamResName = bean.getName();
-                            String resName = String.valueOf("ic_anchor_" + diamResName);
+                            String resName = "ic_anchor_" + diamResName;
                             return App.getApplication().getResources().getIdentifier(resName,
                                     "mipmap", SDPackageUtil.getPackageName());
                         }
@@ -319,10 +319,10 @@ public class LabeImgUtils {
                                     if (!isLive) {
                                         return 0;
                                     }
-                                    resName = String.valueOf("ic_user_no_" + gradName);
+                                    resName = "ic_user_no_" + gradName;
                                 } else {
 
-                                    resName = String.valueOf("ic_user_" + gradName);
+                                    resName = "ic_user_" + gradName;
                                 }
                                 headerId = App.getApplication().getResources().getIdentifier(resName, "mipmap", SDPackageUtil.getPackageName());
                                 break;
