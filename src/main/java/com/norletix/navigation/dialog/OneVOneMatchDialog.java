@@ -164,7 +164,7 @@ public class OneVOneMatchDialog {
         List<Integer> ids = new ArrayList<>();
         try {
             for (int i=1;i<=46;++i){
-                String name = String.valueOf("cover_1v1_" + i);
+                String name = "cover_1v1_" + i;
                 int imageResource = App.getApplication().getResources().getIdentifier(name, "mipmap", SDPackageUtil.getPackageName());
                 ids.add(imageResource);
             }
