@@ -34,8 +34,7 @@ public class DateUtil {
         Date date = new Date(millSec);
         // Fixed English locale so month names do not follow the device language.
         SimpleDateFormat sdf = new SimpleDateFormat("MMM d, yyyy",Locale.ENGLISH);
-        String dateStr =  sdf.format(date);
-        return dateStr;
+        return sdf.format(date);
     }
 
     /**
@@ -45,8 +44,7 @@ public class DateUtil {
      */
     public static String getCurDate(String partten) {
         SimpleDateFormat formatDate = new SimpleDateFormat(partten);
-        String endDate = formatDate.format(new Date());
-        return endDate;
+        return formatDate.format(new Date());
     }
 
     /**
@@ -72,8 +70,7 @@ public class DateUtil {
     public static String getDateToString(long millSec, String partten) {
         Date date = new Date(millSec);
         SimpleDateFormat sdf = new SimpleDateFormat(partten);
-        String dateStr = sdf.format(date);
-        return dateStr;
+        return sdf.format(date);
     }
 
 
@@ -645,8 +642,7 @@ public class DateUtil {
         // Formats in GMT; only correct as minutes and seconds for durations under one hour.
         SimpleDateFormat formatter = new SimpleDateFormat("mm:ss");
         formatter.setTimeZone(TimeZone.getTimeZone("gmt"));
-        String s1 = formatter.format(new Date(time));
-        return s1;
+        return formatter.format(new Date(time));
     }
 
 
