@@ -41,8 +41,7 @@ public class BitmapUtils {
         // 把压缩后的数据baos存放到ByteArrayInputStream中
         ByteArrayInputStream bais = new ByteArrayInputStream(baos.toByteArray());
         // 把ByteArrayInputStream数据生成图片
-        Bitmap newBitmap = BitmapFactory.decodeStream(bais, null, null);
-        return newBitmap;
+        return BitmapFactory.decodeStream(bais, null, null);
     }
 
     /**
@@ -81,8 +80,7 @@ public class BitmapUtils {
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
         }
-        byte[] byteArray = baos.toByteArray();
-        return byteArray;
+        return baos.toByteArray();
     }
 
     /**
