@@ -114,8 +114,7 @@ public class LogOSSAsyncModel extends BaseModel {
             final String object_name = app_aliyun_stsActModel.getDir() + file_name;
             app_aliyun_stsActModel.getOss_domain();
             PutObjectRequest put = new PutObjectRequest(app_aliyun_stsActModel.getBucket(), object_name, data);
-            OSSAsyncTask task = mOss.asyncPutObject(put, callback);
-            return task;
+            return mOss.asyncPutObject(put, callback);
         } else {
             SDToast.showToast(App.getApplication().getString(R.string.live_the_network_is_not_norma));
             return null;
