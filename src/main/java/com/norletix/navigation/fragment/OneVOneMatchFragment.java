@@ -33,8 +33,7 @@ public class OneVOneMatchFragment extends LBaseFragment {
 
 
     public static OneVOneMatchFragment newInstance() {
-        OneVOneMatchFragment fragment = new OneVOneMatchFragment();
-        return fragment;
+        return new OneVOneMatchFragment();
     }
 
     @OnClick({R.id.linear01,R.id.linear02,R.id.linear03})
