@@ -91,8 +91,7 @@ public class ChangePhotoHelpActivity extends LBaseActivity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
-        return bitmap;
+        return BitmapFactory.decodeStream(inputStream);
     }
     /**
      * 计算获得适合缩放充满整个屏幕宽度的比例
