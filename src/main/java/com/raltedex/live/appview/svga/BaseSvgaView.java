@@ -506,8 +506,7 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
      */
     private Bitmap getBitmap(Context context, Object url) {
         try {
-            Bitmap bitmap = Glide.with(context).asBitmap().load(url).submit().get();
-            return bitmap;
+            return Glide.with(context).asBitmap().load(url).submit().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
@@ -521,8 +520,7 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
      */
     private Bitmap getBitmap(Context context, File file) {
         try {
-            Bitmap bitmap = Glide.with(context).asBitmap().load(file).submit().get();
-            return bitmap;
+            return Glide.with(context).asBitmap().load(file).submit().get();
         } catch (InterruptedException e) {
             e.printStackTrace();
         } catch (ExecutionException e) {
