@@ -302,8 +302,7 @@ public class SDGridViewPager2 extends AbsViewHolder implements ISDGridViewPager2
 
         @Override
         public Fragment createFragment(int position) {
-            GiftPageFragment fragment = fragments.get(position);
-            return fragment;
+            return fragments.get(position);
         }
 
         @Override
