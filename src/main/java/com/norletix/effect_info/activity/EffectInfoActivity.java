@@ -167,7 +167,7 @@ public class EffectInfoActivity extends LBaseActivity {
         // Reset on every callback, so only the list from the latest effect response is counted.
         effective_day = 0;
         // Request 14 carries effect data from either the monthly or the weekly request.
-        if (requestCode == 14) {
+        if (requestCode == GET_EFFECT_INFO) {
             EffectInfoBean effectInfoBean = (EffectInfoBean) response.data;
             if (effectInfoBean.isOk()) {
                 Map<String, Calendar> map = new HashMap<>();
@@ -205,7 +205,7 @@ public class EffectInfoActivity extends LBaseActivity {
             total_points_tv.setText(point + "");
             live_hours_tv.setText(effectInfoBean.getLive_hours());
             effective_day_tv.setText(effective_day + "");
-        } else if (requestCode == 7) {
+        } else if (requestCode == GET_MY_USER_INFO) {
             App_userinfoActModel app_userinfoActModel = (App_userinfoActModel) response.data;
             if (app_userinfoActModel.isOk()) {
                 monthly_report =  app_userinfoActModel.getMonthly_report();

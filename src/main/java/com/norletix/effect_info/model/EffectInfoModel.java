@@ -33,13 +33,13 @@ public class EffectInfoModel extends BaseModel {
                 lzyResponse.data = actModel;
                 // The monthly and weekly requests both report as 14, so the screen handles them
                 // the same way.
-                EffectInfoModel.this.httpRequest.nofityUpdateUi(14, lzyResponse, null);
+                EffectInfoModel.this.httpRequest.nofityUpdateUi(GET_EFFECT_INFO, lzyResponse, null);
             }
 
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                EffectInfoModel.this.httpRequest.httpLoadFinal(14);
+                EffectInfoModel.this.httpRequest.httpLoadFinal(GET_EFFECT_INFO);
             }
 
             @Override
@@ -57,13 +57,13 @@ public class EffectInfoModel extends BaseModel {
             protected void onSuccess(SDResponse resp) {
                 LzyResponse lzyResponse = new LzyResponse();
                 lzyResponse.data = actModel;
-                EffectInfoModel.this.httpRequest.nofityUpdateUi(14, lzyResponse, null);
+                EffectInfoModel.this.httpRequest.nofityUpdateUi(GET_EFFECT_INFO, lzyResponse, null);
             }
 
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                EffectInfoModel.this.httpRequest.httpLoadFinal(14);
+                EffectInfoModel.this.httpRequest.httpLoadFinal(GET_EFFECT_INFO);
             }
 
             @Override
@@ -80,13 +80,13 @@ public class EffectInfoModel extends BaseModel {
             protected void onSuccess(SDResponse resp) {
                 LzyResponse lzyResponse = new LzyResponse();
                 lzyResponse.data = actModel;
-                EffectInfoModel.this.httpRequest.nofityUpdateUi(7, lzyResponse, null);
+                EffectInfoModel.this.httpRequest.nofityUpdateUi(GET_MY_USER_INFO, lzyResponse, null);
             }
 
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                EffectInfoModel.this.httpRequest.httpLoadFinal(7);
+                EffectInfoModel.this.httpRequest.httpLoadFinal(GET_MY_USER_INFO);
                 // Runs after every user info request, success or not; an error containing "is not
                 // logged" logs the user out.
                 String error = actModel.getError();

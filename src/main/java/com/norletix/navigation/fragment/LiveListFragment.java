@@ -215,7 +215,7 @@ public class LiveListFragment extends LBaseFragment implements BaseQuickAdapter.
         if (i == 1) {
             List<MultiItemEntity> data = (List<MultiItemEntity>) lzyResponse.data;
             pageLimitDelegate.fillData(data, false);
-        } else if (i == 2) {
+        } else if (i == GET_BANNER_CODE) {
             List<LiveBannerModel> imgs = (List<LiveBannerModel>) lzyResponse.data;
             // An empty or null banner list leaves the banner as it was.
             if (imgs != null && imgs.size() > 0) {

@@ -353,7 +353,7 @@ public class MineFragment extends LBaseFragment {
         super.nofityUpdateUi(requestType, result, view);
         // Request type 7 carries the user info reply, and type 8 carries the game currency
         // exchange rate. Both come from MineModel.
-        if (requestType == 7) {//获取用户信息
+        if (requestType == GET_MY_USER_INFO) {//获取用户信息
             // The customer service data is refreshed each time user info is loaded.
             CustomerModel.newInstance().getCustomer(null,false);
             App_userinfoActModel	 model	= (App_userinfoActModel)result.data;
@@ -455,7 +455,7 @@ public class MineFragment extends LBaseFragment {
                 }
             }
         }
-        else if (requestType == 8) {//获取游戏币兑换比例
+        else if (requestType == GET_GAMESEXCHANGE_RATE) {//获取游戏币兑换比例
             App_gameExchangeRateActModel actModel=(App_gameExchangeRateActModel)result.data;
             if (actModel.isOk()){
                 LiveGameExchangeDialog liveGameExchangeDialog = new LiveGameExchangeDialog(getActivity(), 1, new LiveGameExchangeDialog.OnSuccessListener() {

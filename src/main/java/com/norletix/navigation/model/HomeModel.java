@@ -67,7 +67,7 @@ public class HomeModel extends BaseModel {
                     orderData(multiItemEntities, list, playModelList);
                     LzyResponse<List<MultiItemEntity>> lzyResponse = new LzyResponse<>();
                     lzyResponse.data = multiItemEntities;
-                    httpRequest.nofityUpdateUi(1, lzyResponse, null);
+                    httpRequest.nofityUpdateUi(GET_FOLLOWLIVE_LIST_CODE, lzyResponse, null);
                 }
 
             }
@@ -76,7 +76,7 @@ public class HomeModel extends BaseModel {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                httpRequest.httpLoadFinal(1);
+                httpRequest.httpLoadFinal(GET_FOLLOWLIVE_LIST_CODE);
             }
 
             @Override
@@ -141,7 +141,7 @@ public class HomeModel extends BaseModel {
                             List<LiveBannerModel> banner = response.body().getBanner();
                             LzyResponse<List<LiveBannerModel>> lzyResponse = new LzyResponse<>();
                             lzyResponse.data = banner;
-                            httpRequest.nofityUpdateUi(2, lzyResponse, null);
+                            httpRequest.nofityUpdateUi(GET_BANNER_CODE, lzyResponse, null);
                         }
                         List<LiveRoomModel> list = response.body().getList();
                         if (list != null && list.size() > 0) {
@@ -302,13 +302,13 @@ public class HomeModel extends BaseModel {
                     List<LiveRoomModel> rooms = actModel.getList();
                     LzyResponse<List<LiveRoomModel>> lzyResponse = new LzyResponse<>();
                     lzyResponse.data = rooms;
-                    httpRequest.nofityUpdateUi(3, lzyResponse, null);
+                    httpRequest.nofityUpdateUi(GET_CLASSIFY_LIST_CODE, lzyResponse, null);
                     // The same response object is reused: it is first sent as rooms on channel 3,
                     // then its data is replaced with the banner for channel 2. A listener that
                     // keeps the object will see the data change.
                     if (page == 1) {
                         lzyResponse.data = actModel.getBanner();
-                        httpRequest.nofityUpdateUi(2, lzyResponse, null);
+                        httpRequest.nofityUpdateUi(GET_BANNER_CODE, lzyResponse, null);
 
                     }
                 }
@@ -323,7 +323,7 @@ public class HomeModel extends BaseModel {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                httpRequest.httpLoadFinal(3);
+                httpRequest.httpLoadFinal(GET_CLASSIFY_LIST_CODE);
             }
         });
     }
@@ -348,7 +348,7 @@ public class HomeModel extends BaseModel {
                     // it when page is 1.
                     if (id == 1) {
                         lzyResponse.data = actModel.getBanner();
-                        httpRequest.nofityUpdateUi(2, lzyResponse, null);
+                        httpRequest.nofityUpdateUi(GET_BANNER_CODE, lzyResponse, null);
 
                     }
                 }

@@ -62,13 +62,13 @@ public class MineModel extends BaseModel {
                 }
                 lzyResponse.data = actModel;
                 // actModel is forwarded even when not ok, so the listener must check isOk itself.
-                httpRequest.nofityUpdateUi(7, lzyResponse, null);
+                httpRequest.nofityUpdateUi(GET_MY_USER_INFO, lzyResponse, null);
             }
 
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                httpRequest.httpLoadFinal(7);
+                httpRequest.httpLoadFinal(GET_MY_USER_INFO);
                 // Checked in onFinish so the logout also happens after a failed app-level
                 // response. The check relies on the server's English error text.
                 String error_msg = actModel.getError();
@@ -118,7 +118,7 @@ public class MineModel extends BaseModel {
             protected void onSuccess(SDResponse sdResponse) {
                 LzyResponse<App_gameExchangeRateActModel> lzyResponse = new LzyResponse<>();
                 lzyResponse.data = actModel;
-                httpRequest.nofityUpdateUi(8, lzyResponse, null);
+                httpRequest.nofityUpdateUi(GET_GAMESEXCHANGE_RATE, lzyResponse, null);
             }
 
             @Override

@@ -31,7 +31,7 @@ public class MomentsModel extends BaseModel {
                 if (actModel.isOk()) {
                     LzyResponse<QKTabSmallVideoModel> lzyResponse = new LzyResponse<>();
                     lzyResponse.data = actModel;
-                    httpRequest.nofityUpdateUi(6, lzyResponse, null);
+                    httpRequest.nofityUpdateUi(GET_SMALL_VIDEO_LIST, lzyResponse, null);
                 }
             }
 
@@ -46,7 +46,7 @@ public class MomentsModel extends BaseModel {
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                httpRequest.httpLoadFinal(6);
+                httpRequest.httpLoadFinal(GET_SMALL_VIDEO_LIST);
             }
         });
     }

@@ -75,14 +75,14 @@ public class RankingModel extends BaseModel {
                     // App_RankContributionModel.
                     LzyResponse lzyResponse = new LzyResponse<>();
                     lzyResponse.data = actModel.getList();
-                    httpRequest.nofityUpdateUi(5, lzyResponse, null);
+                    httpRequest.nofityUpdateUi(GET_RANK_LIST_CODE, lzyResponse, null);
                 }
             }
 
             @Override
             protected void onFinish(SDResponse resp) {
                 super.onFinish(resp);
-                httpRequest.httpLoadFinal(5);
+                httpRequest.httpLoadFinal(GET_RANK_LIST_CODE);
             }
 
             @Override
