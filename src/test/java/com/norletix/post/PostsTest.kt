@@ -82,7 +82,7 @@ class PostsTest {
     }
 
     @Test
-    fun job1_myPostsPageLikeAndDeleteOwnPost() {
+    fun myPostsPageLikeAndDeleteOwnPost() {
         for (n in 1..12) addPost("1001", if (n % 2 == 0) 2 else 3, n)
         val home = StartTest.homePage(logIn("1001"), 0)
         tapPosts(home)
@@ -110,7 +110,7 @@ class PostsTest {
     }
 
     @Test
-    fun job1_myPostsFromTheMineTab() {
+    fun myPostsFromTheMineTab() {
         addPost("1001", 2, 1)
         val card = StartTest.mine(StartTest.logIn()).findViewById<ViewGroup>(R.id.post_cl)
         until { card.childCount == 1 && card.isShown }
@@ -124,7 +124,7 @@ class PostsTest {
     }
 
     @Test
-    fun job1_aLikeTappedTwiceCountsOnce() {
+    fun aLikeTappedTwiceCountsOnce() {
         addPost("1001", 2, 1)
         val card = StartTest.mine(StartTest.logIn()).findViewById<ViewGroup>(R.id.post_cl)
         until { card.childCount == 1 && card.isShown }
@@ -141,7 +141,7 @@ class PostsTest {
     }
 
     @Test
-    fun job2_postAnImageWithTextAndItShowsInMyPosts() {
+    fun postAnImageWithTextAndItShowsInMyPosts() {
         data.users["1001"]!!.addProperty("is_authentication", 2) // a host may post
         val home = StartTest.homePage(logIn("1001"), 0)
         tapPosts(home) // no posts yet: a new post
@@ -163,7 +163,7 @@ class PostsTest {
     }
 
     @Test
-    fun job2_anImageWhosePathHasNoDotUploads() {
+    fun anImageWhosePathHasNoDotUploads() {
         data.users["1001"]!!.addProperty("is_authentication", 2)
         val home = StartTest.homePage(logIn("1001"), 0)
         tapPosts(home)
@@ -178,7 +178,7 @@ class PostsTest {
     }
 
     @Test
-    fun job3_uploadAVideoWithItsProgressAndItShowsInMyPosts() {
+    fun uploadAVideoWithItsProgressAndItShowsInMyPosts() {
         addPost("1001", 2, 1)
         val home = StartTest.homePage(logIn("1001"), 0)
         val progress = UploadVideoProgressView(home, home.findViewById(android.R.id.content)).apply { addToParent() }
@@ -221,7 +221,7 @@ class PostsTest {
     }
 
     @Test
-    fun job4_postPriceSubscriptionFromAHomePageAndFullImage() {
+    fun postPriceSubscriptionFromAHomePageAndFullImage() {
         data.users["1001"]!!.addProperty("diamonds", 25000)
         data.users["1001"]!!.addProperty("is_authentication", 2)
         data.addUser("8", "Bob", "pw").addProperty("circle_price", 20000)
