@@ -26,7 +26,7 @@ import java.util.function.BooleanSupplier;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** The send-gift test screen (job 5): each "gift,num" of the text is sent to the room in turn. */
+/** The send-gift test screen: each "gift,num" of the text is sent to the room in turn. */
 @RunWith(RobolectricTestRunner.class)
 public class TestSendGiftActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** Golden eggs (job 6): the room's egg entry, a smash, its win dialog and the win records. */
+/** Golden eggs: the room's egg entry, a smash, its win dialog and the win records. */
 @RunWith(RobolectricTestRunner.class)
 public class GoldenEggsTest {
 

@@ -44,7 +44,7 @@ import java.time.Duration;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** The live room from the main screen: watching a room of the home list (job 1), hosting one (job 2). */
+/** The live room from the main screen: watching a room of the home list, hosting one. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRoomTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** The lucky draw (job 7): its entry and page, its activity, the lucky and win rankings. */
+/** The lucky draw: its entry and page, its activity, the lucky and win rankings. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest {
 

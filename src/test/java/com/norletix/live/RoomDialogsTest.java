@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** The room's notices, red envelopes and point exchange (job 9). */
+/** The room's notices, red envelopes and point exchange. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomDialogsTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** The room games (job 8): the list, a game's page and its script bridge, the bet double. */
+/** The room games: the list, a game's page and its script bridge, the bet double. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGamesTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import apiserver.ApiData;
 
-/** Sending a gift (job 3): the room's gift panel, the charge, the room's message; short of coins. */
+/** Sending a gift: the room's gift panel, the charge, the room's message; short of coins. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftTest {
 

@@ -60,7 +60,7 @@ import java.util.List;
 import apiserver.ApiData;
 import butterknife.internal.DebouncingOnClickListener;
 
-/** The main screen's jobs, from the program's start with user 1001 signed in. */
+/** The main screen, from the program's start with user 1001 signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

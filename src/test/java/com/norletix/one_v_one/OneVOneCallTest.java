@@ -66,7 +66,7 @@ import java.util.stream.Collectors;
 import apiserver.ApiData;
 import apiserver.ApiServer;
 
-/** One-to-one calls (jobs 1 and 2) between the signed-in user and a user acting through the stand-ins. */
+/** One-to-one calls between the signed-in user and a user acting through the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class OneVOneCallTest {
 

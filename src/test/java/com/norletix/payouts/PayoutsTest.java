@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import apiserver.ApiData;
 
 /**
- * Payouts, gold bar sales, invitation rewards (part 09) and the level page from the mine tab,
+ * Payouts, gold bar sales, invitation rewards and the level page from the mine tab,
  * against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -44,7 +44,7 @@ import org.robolectric.shadows.util.DataSource
 import java.io.File
 import java.io.FileOutputStream
 
-/** The posts' jobs, from the program's start: the home pages that the ranking tab opens lead to them. */
+/** Posts, from the program's start: the home pages that the ranking tab opens lead to them. */
 @RunWith(RobolectricTestRunner::class)
 class PostsTest {
     private val app = App.getApplication()

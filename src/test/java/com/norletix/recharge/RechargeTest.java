@@ -56,7 +56,7 @@ import java.util.Locale;
 import apiserver.ApiData;
 
 /**
- * Recharges (part 08) from the mine tab and the main screen, against the API stand-in and the
+ * Recharges from the mine tab and the main screen, against the API stand-in and the
  * billing stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -60,7 +60,7 @@ import java.util.ArrayList;
 
 import apiserver.ApiData;
 
-/** Part 12: the shop (buying charges price less discount; owned items are used), rankings, family data, game records, test screens. */
+/** The shop (buying charges price less discount; owned items are used), rankings, family data, game records, test screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
 
