@@ -1,5 +1,5 @@
 /*
- * Stand-in for the API server (see ApiServer): the live kit's rooms (part 06): an anchor makes a
+ * Stand-in for the API server (see ApiServer): the live kit's rooms: an anchor makes a
  * room and ends it (with its figures: viewers, gifts and fees earned, duration), a user gets a
  * room's info on entering it, and paid rooms: the anchor sets the fee, a viewer is charged it
  * once per live when their diamonds cover it (the anchor earns it as ticket). Rooms are ApiData's

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the API server (see ApiServer): one-to-one calls (part 07). A viewer's call makes a
+ * Stand-in for the API server (see ApiServer): one-to-one calls. A viewer's call makes a
  * room (ApiData.rooms, one_v_one) with the anchor's price per minute, refused when the viewer's
  * diamonds do not cover a minute; the call's charges (live/live_pay_deduct on such a room) take
  * the price for each minute begun since the first charge, paid to the anchor as ticket, and refuse

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the API server (see ApiServer): payouts, gold bar sales and invitation rewards
- * (part 09), from ApiData. A user's payout balance is their "ticket" (diamonds earned) converted
+ * Stand-in for the API server (see ApiServer): payouts, gold bar sales and invitation rewards,
+ * from ApiData. A user's payout balance is their "ticket" (diamonds earned) converted
  * by the cashout ratios; a withdrawal over it is refused, one within it is recorded and takes its
  * diamonds off. Gold bars are the users' "diamonds": a sale moves them to another user (never the
  * ones won in lucky draws). The payouts web page is served under /h5/.

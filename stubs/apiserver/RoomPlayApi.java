@@ -1,5 +1,5 @@
 /*
- * Stand-in for the API server (see ApiServer): what users do in a live room (part 06): the gift
+ * Stand-in for the API server (see ApiServer): what users do in a live room: the gift
  * panel and sending gifts (charged in diamonds, paid to the host as ticket, points to the sender,
  * the guard seat for a gift of the guard price), the backpack, red envelopes, the turntable game,
  * golden eggs, the point exchange, the host ranking, the room games and their double-or-nothing

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the API server (see ApiServer): the shop, rankings of a room or a user, family
- * reports and game records (part 12). Buying an avatar frame or a ride charges its price less the
+ * reports and game records. Buying an avatar frame or a ride charges its price less the
  * discount from the user's diamonds (refused when they fall short) and gives it for its period;
  * using one makes it the user's avatar_frame or vehicle. A room's (or user's) rank lists the
  * senders of ApiData.gifts by coins. A family's report adds up the effectDays of its members for a
