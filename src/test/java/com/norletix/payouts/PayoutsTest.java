@@ -162,12 +162,7 @@ public class PayoutsTest {
         user.addProperty("sell_gold", 1);
         JsonObject buyer = ApiData.get().addUser("1002", "Bob", "pw");
         ApiData.get().sellAmounts.add("30");
-        View mine = StartTest.mine(StartTest.logIn());
-        assertTrue(StartTest.until(() -> mine.findViewById(R.id.ll_sell_gold).isShown(), 5000));
-        mine.findViewById(R.id.ll_sell_gold).performClick();
-        SellGoldActivity screen = (SellGoldActivity) StartTest.next();
-        until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
-        screen.findViewById(R.id.customize_rb).performClick();
+        SellGoldActivity screen = openCustomSale();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.gold_bar_edit).getVisibility());
         ((EditText) screen.findViewById(R.id.gold_bar_edit)).setText("25");
         ((EditText) screen.findViewById(R.id.id_edit)).setText("1002");
@@ -191,17 +186,23 @@ public class PayoutsTest {
         assertEquals("25", ((TextView) records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.gold_tv)).getText().toString());
     }
 
-    @Test
-    public void aCustomGoldAmountTooLongForANumberIsAskedForAgain() throws Exception {
-        StartTest.server().users.get("1001").addProperty("sell_gold", 1);
-        ApiData.get().addUser("1002", "Bob", "pw");
-        ApiData.get().sellAmounts.add("30");
+    /** Opens the gold bar sale from the Mine page, with a custom amount chosen. */
+    private static SellGoldActivity openCustomSale() throws Exception {
         View mine = StartTest.mine(StartTest.logIn());
         assertTrue(StartTest.until(() -> mine.findViewById(R.id.ll_sell_gold).isShown(), 5000));
         mine.findViewById(R.id.ll_sell_gold).performClick();
         SellGoldActivity screen = (SellGoldActivity) StartTest.next();
         until(() -> ((android.widget.Spinner) screen.findViewById(R.id.gold_bar_spinner)).getAdapter() != null, 3000);
         screen.findViewById(R.id.customize_rb).performClick();
+        return screen;
+    }
+
+    @Test
+    public void aCustomGoldAmountTooLongForANumberIsAskedForAgain() throws Exception {
+        StartTest.server().users.get("1001").addProperty("sell_gold", 1);
+        ApiData.get().addUser("1002", "Bob", "pw");
+        ApiData.get().sellAmounts.add("30");
+        SellGoldActivity screen = openCustomSale();
         ((EditText) screen.findViewById(R.id.gold_bar_edit)).setText("99999999999");
         ((EditText) screen.findViewById(R.id.id_edit)).setText("1002");
         screen.findViewById(R.id.bt).performClick();

@@ -170,7 +170,7 @@ class PostsTest {
         home.findViewById<View>(R.id.tab_right).performClick()
         val post = MineTab.start(home, PostCircleActivity::class.java)
 
-        val picked = File("/tmp/picked") // a picture saved with no extension
+        val picked = File.createTempFile("picked", "").apply { deleteOnExit() } // a picture saved with no extension
         FileOutputStream(picked).use { Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         post.handleUploadLogic(picked.path, 800, 600)
         until { post.model.imageUrl != null }
