@@ -27,10 +27,6 @@ class UploadImageModel : BaseViewModel() {
 
     private var stsActModel: App_aliyun_stsActModel? = null
 
-    private interface InitAliOssFailCall {
-        fun onFailure(e: Exception)
-    }
-
     private fun initAliOss(call: InitAliOssCall? = null) {
         viewModelScope.launch {
 
@@ -45,7 +41,7 @@ class UploadImageModel : BaseViewModel() {
                             call?.onSuccess()
                         } else {
                             LoadDialogUtils.dissmiss()
-                            (call as? InitAliOssFailCall)?.onFailure(Exception("STS request not ok"))
+                            call?.onFailure(Exception("STS request not ok"))
                         }
                     }
 
@@ -53,7 +49,7 @@ class UploadImageModel : BaseViewModel() {
                         super.onError(e)
                         LoadDialogUtils.dissmiss()
                         ToastUtils.longToast(App.getApplication().getString(R.string.live_uploading_failed))
-                        (call as? InitAliOssFailCall)?.onFailure(e)
+                        call?.onFailure(e)
                     }
                 }
 
@@ -130,7 +126,7 @@ class UploadImageModel : BaseViewModel() {
         // Without STS credentials, the first call fetches them and re-enters once they arrive. If
         // the fetch fails or isOk is false, completedCallback receives onFailure and onFinal.
         if (stsActModel == null) {
-            initAliOss(object : InitAliOssCall, InitAliOssFailCall {
+            initAliOss(object : InitAliOssCall {
                 override fun onSuccess() {
                     uploadCover(uploadFilePath, completedCallback)
                 }
