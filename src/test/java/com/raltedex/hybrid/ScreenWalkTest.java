@@ -1,6 +1,7 @@
 package com.raltedex.hybrid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -86,7 +87,7 @@ public class ScreenWalkTest {
     }
 
     /** The views of the screen under root that show with no size, off the screen, or under another view. */
-    public static List<String> faults(View root) {
+    private static List<String> faults(View root) {
         // a second of the screen drawn: pagers and lists move only as frames are drawn
         for (int frame = 0; frame < 20; frame++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -113,8 +114,11 @@ public class ScreenWalkTest {
                 faults.add(name(v) + " has no size");
             } else if (!screen.contains(place) && !scrolled) {
                 faults.add(name(v) + " lies off the screen at " + place);
-            } else if (screen.contains(place) && v.isClickable() && touched(root, place.centerX(), place.centerY()) != v) {
-                faults.add(name(v) + " is under " + name(touched(root, place.centerX(), place.centerY())));
+            } else if (screen.contains(place) && v.isClickable()) {
+                View taker = touched(root, place.centerX(), place.centerY());
+                if (taker != v) {
+                    faults.add(name(v) + " is under " + name(taker));
+                }
             }
         }
         if (v instanceof ViewPager) {
@@ -155,7 +159,7 @@ public class ScreenWalkTest {
     }
 
     /** The view that a touch at (x, y) on the screen reaches: the topmost one there that takes touches. */
-    static View touched(View v, int x, int y) {
+    private static View touched(View v, int x, int y) {
         if (v.getVisibility() != View.VISIBLE || !place(v).contains(x, y)) {
             return null;
         }
@@ -185,12 +189,13 @@ public class ScreenWalkTest {
     }
 
     /** A finger's tap at the centre of the view, given to its window, once the view has been checked. */
-    public static void tap(View v) {
+    private static void tap(View v) {
         View root = v.getRootView();
         v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
         assertEquals("the screen of " + name(v), List.of(), faults(root));
         Rect place = place(v);
-        assertEquals(name(v) + " at " + place, name(v), name(touched(root, place.centerX(), place.centerY())));
+        View taker = touched(root, place.centerX(), place.centerY());
+        assertSame(name(v) + " at " + place + " is under " + name(taker), v, taker);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, place.centerX(), place.centerY(), 0);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, place.centerX(), place.centerY(), 0);
