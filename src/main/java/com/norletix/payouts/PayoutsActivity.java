@@ -286,6 +286,12 @@ public class PayoutsActivity extends LBaseActivity {
                     v = (float) initBean.getCashout_max();
 
                 }
+                // The payout checked above holds the bonus, which is not sent here: the amount
+                // sent must reach the minimum itself.
+                if (v < initBean.getCashout_min()) {
+                    ToastUtils.longToast(getResources().getString(R.string.Please_enter_withdraw_amount_Between, "" + (int) initBean.getCashout_min(), "" + (int) initBean.getCashout_max()));
+                    return;
+                }
                 poundage = 0;
                 ids = "";
             }

@@ -18,6 +18,7 @@ import com.raltedex.hybrid.http.AppRequestParams;
 import com.raltedex.library.adapter.http.model.SDResponse;
 import com.raltedex.live.common.CommonInterface;
 import com.raltedex.live.model.App_pop_propActModel;
+import com.norletix.R;
 import com.norletix.common.widget.ToastUtils;
 import com.my.toolslib.DateUtil;
 import com.my.toolslib.StringUtils;
@@ -102,6 +103,16 @@ public class TestSendGiftActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_test_send_gift);
+        edit = (EditText) findViewById(R.id.edit);
+        time_edit = (EditText) findViewById(R.id.time_edit);
+        start_tv = (TextView) findViewById(R.id.start_tv);
+        start = (Button) findViewById(com.app_ui.R.id.start);
+        start.setOnClickListener(this);
+        tips_tv = (TextView) findViewById(R.id.tips_tv);
+        fial_tv = (TextView) findViewById(R.id.fial_tv);
+        root_layout = (LinearLayout) findViewById(R.id.root_layout);
+        roomId = getIntent().getIntExtra("room_id", 0);
     }
 
     @Override

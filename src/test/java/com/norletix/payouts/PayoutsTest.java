@@ -105,6 +105,20 @@ public class PayoutsTest {
     }
 
     @Test
+    public void aWithdrawalWithoutTheBonusMustReachTheMinimumItself() throws Exception {
+        host(true);
+        // a bonus at the cap is not sent: only the $0.50 that 1000 diamonds give would be
+        json("{cashout_max:5,bonus:5}").entrySet().forEach(e -> ApiData.get().cashout.add(e.getKey(), e.getValue()));
+        user.addProperty("ticket", 1000);
+        PayoutsActivity screen = MineTab.open(R.id.rl_income, PayoutsActivity.class);
+        until(() -> "5.50".equals(text(screen, R.id.payout_tv)) && "AC-9".equals(text(screen, R.id.context_tv)), 3000);
+        screen.findViewById(R.id.withdraw_bt).performClick();
+        until(() -> false, 500);
+        assertTrue(ApiData.get().withdrawals.isEmpty());
+        assertEquals(screen.getString(R.string.Please_enter_withdraw_amount_Between, "1", "5"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void anAccountIsBoundToAPayoutMethodAndChosenWithItsFee() throws Exception {
         host(false);
         PayoutsActivity payouts = MineTab.open(R.id.rl_income, PayoutsActivity.class);
