@@ -33,9 +33,11 @@ import com.raltedex.hybrid.app.App
 import com.raltedex.live.activity.LiveUserHomeActivity
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -218,6 +220,17 @@ class PostsTest {
         val videos = home.supportFragmentManager.fragments.filterIsInstance<PostCircleVideoListFragment>().single()
         until { videos.mAdapter.data.size == 1 }
         assertEquals(post.video, videos.mAdapter.data[0].video)
+    }
+
+    @Test
+    fun aPriceTheServerRefusesLeavesTheScreenUsable() {
+        StartTest.logIn()
+        val price = Robolectric.buildActivity(SetPostPriceActivity::class.java).setup().get()
+        data.sessions.clear() // signed out on the server
+        price.findViewById<TextView>(R.id.edit_price).text = "15000"
+        price.findViewById<View>(R.id.save_bt).performClick()
+        until { !ShadowDialog.getLatestDialog().isShowing }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing || price.isFinishing)
     }
 
     @Test

@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -109,11 +110,13 @@ public class ShopTest {
         Intent mine = StartTest.nextScreen();
         assertEquals(ShopListActivity.class.getName(), mine.getComponent().getClassName());
 
-        ShopListActivity bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup().get();
-        RecyclerView owned = bag.findViewById(R.id.recyclear);
+        ActivityController<ShopListActivity> bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup();
+        RecyclerView owned = bag.get().findViewById(R.id.recyclear);
         TestSession.until(() -> owned.getChildCount() == 1 && owned.findViewHolderForAdapterPosition(0) != null);
         owned.getChildAt(0).findViewById(R.id.use_box).performClick();
+        bag.pause().stop().destroy(); // left before the answer
         TestSession.until(() -> "http://127.0.0.1/f1.png".equals(UserModelDao.query().getAvatar_frame()));
+        assertEquals("http://127.0.0.1/f1.png", UserModelDao.query().getAvatar_frame());
         assertEquals("http://127.0.0.1/f1.png", ApiData.get().users.get("7").get("avatar_frame").getAsString());
     }
 
@@ -146,14 +149,17 @@ public class ShopTest {
         buy(list, 0);
         assertEquals(50, ApiData.get().users.get("7").get("diamonds").getAsInt());
         Intent mine = StartTest.nextScreen();
-        ShopListActivity bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup().get();
-        RecyclerView owned = (RecyclerView) bag.getSupportFragmentManager().getFragments().stream()
+        ActivityController<ShopListActivity> bag = Robolectric.buildActivity(ShopListActivity.class, mine).setup();
+        RecyclerView owned = (RecyclerView) bag.get().getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyRidesFragment).findFirst().get().getView().findViewById(R.id.recyclear);
         TestSession.until(() -> owned.getChildCount() == 1 && owned.findViewHolderForAdapterPosition(0) != null);
         assertEquals("Frame 3", text(owned.getChildAt(0), R.id.name_tv));
-        // Using it: the preview left the ride on the kept user (the sender of its join message), so watch the server.
+        // Using it, then leaving before the answer: the preview left the ride on the kept user (the sender of its
+        // join message), so the server is checked once the answer has closed the loading dialog.
         owned.getChildAt(0).findViewById(R.id.use_box).performClick();
-        TestSession.until(() -> ApiData.get().users.get("7").has("vehicle"));
+        bag.pause().stop().destroy();
+        TestSession.until(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("http://127.0.0.1/car.mp4", ApiData.get().users.get("7").get("vehicle").getAsString());
     }
 

@@ -77,6 +77,11 @@ class SetPostPriceActivity : LBaseActivity() {
                         CommonInterface.requestMyUserInfo(null)
                         this@SetPostPriceActivity.finish()
                     }
+
+                    override fun onFinish(resp: SDResponse?) {
+                        super.onFinish(resp)
+                        LoadDialogUtils.dissmiss()
+                    }
                 })
             } else {
                 ToastUtils.longToast(binding?.editPrice?.hint.toString() + "")

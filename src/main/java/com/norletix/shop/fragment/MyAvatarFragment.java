@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
@@ -124,9 +125,9 @@ public class MyAvatarFragment extends LBaseFragment {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
-                    if (pageLimitDelegate != null) {
+                    if (pageLimitDelegate != null && getActivity() != null) {
                         // The list is reloaded from the server so the checkbox states show which
-                        // frame is now active.
+                        // frame is now active (not once the screen is left).
                         pageLimitDelegate.refreshPage();
                     }
                     UserModel userModel = UserModelDao.query();
@@ -134,7 +135,7 @@ public class MyAvatarFragment extends LBaseFragment {
                     // see the new frame without a refetch.
                     userModel.setAvatar_frame(avatar);
                     UserModelDao.insertOrUpdate(userModel);
-                    ToastUtils.longToast(getResources().getString(R.string.Change_Frame_Successful));
+                    ToastUtils.longToast(App.getApplication().getResources().getString(R.string.Change_Frame_Successful));
                 }
             }
 

@@ -11,6 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.raltedex.hybrid.app.App;
 import com.raltedex.hybrid.http.AppRequestCallback;
 import com.raltedex.hybrid.model.BaseActModel;
 import com.raltedex.library.adapter.http.model.SDResponse;
@@ -117,16 +118,16 @@ public class MyRidesFragment extends LBaseFragment {
             @Override
             protected void onSuccess(SDResponse resp) {
                 if (actModel.isOk()) {
-                    if (pageLimitDelegate != null) {
+                    if (pageLimitDelegate != null && getActivity() != null) {
                         // The reload brings the active ride shown in the list in line with the
-                        // server.
+                        // server (not once the screen is left).
                         pageLimitDelegate.refreshPage();
                     }
                     UserModel userModel = UserModelDao.query();
                     // The resource name, not the image, is what gets stored as the user's vehicle.
                     userModel.setVehicle(avatar);
                     UserModelDao.insertOrUpdate(userModel);
-                    ToastUtils.longToast(getResources().getString(R.string.Change_Entrance_Successful));
+                    ToastUtils.longToast(App.getApplication().getResources().getString(R.string.Change_Entrance_Successful));
                 }
             }
 
