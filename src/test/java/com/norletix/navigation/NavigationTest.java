@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -22,7 +24,11 @@ import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActi
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norletix.R;
+import com.norletix.common.intent.CommonIntent;
 import com.norletix.navigation.activity.NavigationActivity;
+import com.norletix.navigation.bean.WeekPopupBean;
+import com.norletix.navigation.dialog.TaskDetailPopupDialog;
+import com.norletix.navigation.dialog.WeekPopupDialog;
 import com.norletix.navigation.fragment.HomeFragment;
 import com.norletix.navigation.fragment.LiveListFragment;
 import com.norletix.navigation.fragment.MineFragment;
@@ -42,13 +48,17 @@ import com.norletix.navigation.fragment.RankingThreeFragment;
 import com.norletix.navigation.fragment.RankingTwoFragment;
 import com.raltedex.hybrid.StartTest;
 import com.raltedex.hybrid.app.App;
+import com.raltedex.hybrid.event.TaskDetailEvent;
+import com.raltedex.live.model.LiveBannerModel;
 import com.raltedex.live.model.LiveRoomModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -258,6 +268,49 @@ public class NavigationTest {
         pager(fragments(RankingFragment.class).get(0)).setCurrentItem(3);
         assertTrue(until(() -> fragments(RankingTwoFragment.class).stream().anyMatch(f -> "lucky".equals(f.getArguments().getString("act"))
                 && f.getView() != null && pager(f).getAdapter().getCount() == 3), 3000));
+    }
+
+    @Test
+    public void theHotChannelsFilterAsksForTheSexAndCity() throws Exception {
+        for (String at : new String[]{"2001,1,Paris", "2002,2,Rome"}) {
+            String[] f = at.split(",");
+            host(Integer.parseInt(f[0]), 0);
+            data.rooms.get(data.rooms.size() - 1).addProperty("sex", Integer.parseInt(f[1]));
+            data.rooms.get(data.rooms.size() - 1).addProperty("city", f[2]);
+        }
+        data.init.add("video_classified", JsonParser.parseString("[{classified_id:-2,title:'Hot'}]"));
+        open();
+        ViewPager home = pager(fragments(HomeFragment.class).get(0));
+        home.setCurrentItem(home.getAdapter().getCount() - 1);
+        assertTrue(until(() -> page(-2) != null && rows(page(-2)).size() == 2, 5000));
+        fragments(LiveListFragment.class).stream().filter(f -> f.getArguments().getInt("classified_id") == -2)
+                .findFirst().get().filter(2, "Rome");
+        assertTrue(until(() -> rows(page(-2)).size() == 1
+                && "2002".equals(((LiveRoomModel) rows(page(-2)).get(0)).getUser_id()), 5000));
+    }
+
+    @Test
+    public void aBannerLinkWithTheUserIdOpensWithNoUserSignedIn() throws Exception {
+        Activity login = StartTest.start();
+        LiveBannerModel banner = new LiveBannerModel();
+        banner.setUrl("https://a.example/p?u={UserID}");
+        CommonIntent.startBannerNextPage(login, banner);
+        assertEquals("https://a.example/p?u=", started().getStringExtra("extra_url"));
+    }
+
+    @Test
+    public void theWeekAndTaskPopupsShowWithNoGoalYetAndCloseWhenTheScreenIsRecreated() throws Exception {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WeekPopupBean week = new WeekPopupBean();
+        week.setMonth_valid(5400); // no monthly goal yet
+        new WeekPopupDialog(week).show(screen.get().getSupportFragmentManager(), "week");
+        new TaskDetailPopupDialog(new TaskDetailEvent()).show(screen.get().getSupportFragmentManager(), "task");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(R.id.progress_tv) != null && shown(R.id.task_bt) != null);
+        // a rotation: the system makes the popups again, without their data
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     static String text(View root, int id) {

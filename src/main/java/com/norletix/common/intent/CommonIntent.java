@@ -126,13 +126,13 @@ public class CommonIntent {
         String url = bannerModel.getUrl();
         String title = bannerModel.getTitle();
         UserModel userModel = UserModelDao.query();
-        String user_id = userModel != null ? userModel.getUser_id() : null;
+        String user_id = userModel != null && userModel.getUser_id() != null ? userModel.getUser_id() : "";
         switch (type) {
             case 0: // url链接
                 intent = new Intent(activity, AdImgWebViewActivity.class);
                 // An empty URL is passed through unchanged. Otherwise every "{UserID}" placeholder
                 // is replaced with the logged-in user's id; for example "a?u={UserID}" with id 7
-                // becomes "a?u=7".
+                // becomes "a?u=7", and with no user signed in "a?u=".
                 intent.putExtra("extra_url", TextUtils.isEmpty(url) ? url : url.contains("{UserID}") ? url.replace(
                         "{UserID}", user_id) : url);
                 intent.putExtra("exter_titel", title);

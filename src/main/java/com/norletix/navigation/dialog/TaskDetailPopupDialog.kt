@@ -25,7 +25,7 @@ import java.math.RoundingMode
 class TaskDetailPopupDialog() : AbsDialogFragment(), View.OnClickListener {
     /**
      * The no-argument constructor leaves bean uninitialized, so a dialog recreated by the
-     * framework fails in initView on first access to bean.
+     * framework dismisses itself in initView.
      */
     constructor(bean: TaskDetailEvent) : this() {
         this.bean = bean
@@ -64,6 +64,7 @@ class TaskDetailPopupDialog() : AbsDialogFragment(), View.OnClickListener {
 
     override fun initView() {
         super.initView()
+        if (!this::bean.isInitialized) return dismiss()
 
         close_img = findViewById(R.id.close_img) as ImageView
 

@@ -26,8 +26,8 @@ class WeekPopupDialog : AbsDialogFragment, View.OnClickListener {
     constructor()
 
     /**
-     * bean must be set before initView runs. The no-arg constructor leaves it unset, and reading
-     * it would then throw UninitializedPropertyAccessException.
+     * bean must be set before initView runs. The no-arg constructor (the system's, when it
+     * recreates the dialog) leaves it unset, and initView then dismisses the dialog.
      */
     constructor(bean: WeekPopupBean) : this() {
         this.bean = bean
@@ -60,6 +60,7 @@ class WeekPopupDialog : AbsDialogFragment, View.OnClickListener {
 
     override fun initView() {
         super.initView()
+        if (!this::bean.isInitialized) return dismiss()
         live_bt = findViewById(R.id.live_bt)
         live_bt.setOnClickListener(this)
         close_img = findViewById(R.id.close_img) as ImageView
@@ -107,10 +108,9 @@ class WeekPopupDialog : AbsDialogFragment, View.OnClickListener {
             if (diamondValue > BigDecimal.ZERO) diamondValue.toPlainString() else "0"
         )
 
-        // A month_valid_goal of zero makes this divide throw ArithmeticException. The ratio is cut
-        // to two decimals first, so 5400 of 36000 gives 0.15, which becomes 15. The result is
-        // capped at 100.
-        val progressBigDecimal = BigDecimal.valueOf(bean.month_valid)
+        // A month_valid_goal of zero counts as met (100). The ratio is cut to two decimals first,
+        // so 5400 of 36000 gives 0.15, which becomes 15. The result is capped at 100.
+        val progressBigDecimal = if (bean.month_valid_goal == 0.0) BigDecimal.valueOf(100) else BigDecimal.valueOf(bean.month_valid)
             .divide(BigDecimal.valueOf(bean.month_valid_goal), 2, RoundingMode.DOWN)
             .multiply(BigDecimal.valueOf(100))
         progress_bg.progress = if (progressBigDecimal > BigDecimal.valueOf(100))

@@ -61,9 +61,9 @@ public class LiveListFragment extends LBaseFragment implements BaseQuickAdapter.
 
 
     /**
-     * Chooses the request from the classified_id field: -1 for the follow list, -3 for new videos,
-     * any other id for its category. When shenhe is 1, every channel requests the test video list
-     * instead.
+     * Chooses the request from the classified_id field: -1 for the follow list, -2 for the hot list
+     * with the filter's sex and city, -3 for new videos, any other id for its category. When shenhe
+     * is 1, every channel requests the test video list instead.
      */
     PageLimitDelegate<MultiItemEntity> pageLimitDelegate = new PageLimitDelegate<MultiItemEntity>(new PageLimitDelegate.DataProvider() {
         @Override
@@ -75,6 +75,8 @@ public class LiveListFragment extends LBaseFragment implements BaseQuickAdapter.
             } else {
                 if (classified_id == -1) {
                     homeModel.getFollowLiveList(page);
+                } else if (classified_id == -2) {
+                    homeModel.getHotLiveHot(page, sex, city);
                 } else if (classified_id == -3) {
                     homeModel.requestNewVideo(page);
                 } else {
