@@ -41,8 +41,14 @@ public class GiftFragment extends LBaseFragment {
     private int initType;
     private String prop_type = "0";
 
+    /**
+     * The system makes a tab again with this (rotation, process restore): onCreate takes the flags
+     * back from the arguments, but the panel that gave the callback is gone, so the tab reports
+     * its selection to nobody.
+     */
     public GiftFragment() {
-
+        sdItemClickCallback = (position, item, view) -> {
+        };
     }
 
     /**
@@ -57,6 +63,26 @@ public class GiftFragment extends LBaseFragment {
         this.sdItemClickCallback = sdItemClickCallback;
         this.prop_type = prop_type;
         this.initType = initType;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putBoolean("isDeleteRedBag", isDeleteRedBag);
+        args.putBoolean("isBlindBox", isBlindBox);
+        args.putInt("initType", initType);
+        args.putBoolean("isGuard", isGuard);
+        args.putString("prop_type", prop_type);
+        setArguments(args);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
+        type = args.getInt("type");
+        isDeleteRedBag = args.getBoolean("isDeleteRedBag");
+        isBlindBox = args.getBoolean("isBlindBox");
+        initType = args.getInt("initType");
+        isGuard = args.getBoolean("isGuard");
+        prop_type = args.getString("prop_type");
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.my.toolslib.DateUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.util.Arrays;
 
 public class UatUploadLogs {
 
@@ -54,8 +55,10 @@ public class UatUploadLogs {
                 + File.separator + "liteav");
         if (sdDir.exists()) {
             File[] files = sdDir.listFiles();
-            // At most ten files are sent per call, in listing order; the order is not sorted by
-            // age.
+            // At most ten files are sent per call, the oldest first; as in UploadLogs, each success
+            // moves the mark only once the file sent before it has reached it.
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             int sent = 0;
             for (int i = 0; i < files.length; i++) {
                 if (sent >= 10) {
@@ -74,15 +77,17 @@ public class UatUploadLogs {
                 // once unless it changes again.
                 if (lastModified > savedModified && file.exists()) {
                     sent++;
+                    final long before = sentBefore;
+                    sentBefore = lastModified;
                     ossAsyncModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                         @Override
                         public void uploadSuccess(String putObjectSamplePath, String putObjectSampleObjectKey) {
                             File file = new File(putObjectSampleObjectKey);
                             Log.i("AppHttpUtil","日志上传："+putObjectSamplePath);
-                            if (file.exists()) {
+                            if (file.exists() && MMKV.defaultMMKV().decodeLong(TX_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                 // The mark is the modification time of the path given back as the
                                 // object key, so it only advances when that path is a local file
-                                // that still exists.
+                                // that still exists, and the file sent before it has reached it.
                                 MMKV.defaultMMKV().encode(TX_LOG_MODIFIED, file.lastModified());
                             }
                         }
@@ -96,6 +101,8 @@ public class UatUploadLogs {
         File path = WriterLogUtil.newInstance().getGoogleRechargeLogPath();
         if (path != null && path.exists()) {
             File[] files = path.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -110,12 +117,14 @@ public class UatUploadLogs {
                 // the next run.
                 if (lastModified > savedModified) {
                     if (file.exists() && file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModified;
                         ossAsyncModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String putObjectSamplePath, String putObjectSampleObjectKey) {
                                 File file = new File(putObjectSampleObjectKey);
                                 Log.i("AppHttpUtil","日志上传："+putObjectSamplePath);
-                                if (file.exists()) {
+                                if (file.exists() && MMKV.defaultMMKV().decodeLong(GOGO_RECHARGE_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     MMKV.defaultMMKV().encode(GOGO_RECHARGE_LOG_MODIFIED, file.lastModified());
                                 }
                             }
@@ -135,6 +144,8 @@ public class UatUploadLogs {
         File path = WriterLogUtil.newInstance().getLoginOutLogPath();
         if (path != null && path.exists()) {
             File[] files = path.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -147,12 +158,14 @@ public class UatUploadLogs {
 
                 if (lastModified > savedModified) {
                     if (file.exists() && file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModified;
                         loginOutOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String putObjectSamplePath, String putObjectSampleObjectKey) {
                                 File file = new File(putObjectSampleObjectKey);
                                 Log.i("AppHttpUtil","日志上传："+putObjectSamplePath);
-                                if (file.exists()) {
+                                if (file.exists() && MMKV.defaultMMKV().decodeLong(GOGO_LOGIN_OUT_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     MMKV.defaultMMKV().encode(GOGO_LOGIN_OUT_LOG_MODIFIED, file.lastModified());
                                 }
                             }

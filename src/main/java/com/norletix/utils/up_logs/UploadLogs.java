@@ -9,11 +9,12 @@ import com.my.toolslib.DateUtil;
 import com.tencent.mmkv.MMKV;
 
 import java.io.File;
+import java.util.Arrays;
 
 /**
  * Uploads each category of local log files through its own OSS model. Every category except Google
- * orders keeps a watermark in MMKV: the lastModified time of a file whose upload succeeded. Files
- * at or before that time are not sent again.
+ * orders keeps a watermark in MMKV: the lastModified time of the newest file whose upload succeeded
+ * after those of all older files did. Files at or before that time are not sent again.
  */
 public class UploadLogs {
 
@@ -158,8 +159,10 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getTencentLiteavLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
-            // At most 10 files are sent per run. File.listFiles gives no guaranteed
-            // order, so which 10 files those are is not defined.
+            // At most 10 files are sent per run, the oldest first; each success waits for the
+            // file sent before it, as for the recharge logs.
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             int sent = 0;
             for (int i = 0; i < files.length; i++) {
                 if (sent >= 10) {
@@ -176,6 +179,8 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     sent++;
+                    final long before = sentBefore;
+                    sentBefore = lastModify;
                     // The upload is asynchronous. The watermark moves only in the success
                     // callback, so the loop goes on without waiting.
                     ossAsyncModel.uploadLog(file.getAbsolutePath(), new OSSAsyncModel.OssUploadCall() {
@@ -183,11 +188,11 @@ public class UploadLogs {
                         public void uploadSuccess(String str, String path) {
                             File fileRes = new File(path);
                             Log.i("AppHttpUtil", "日志上传：" + str);
-                            if (fileRes.exists()) {
+                            if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(TX_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                 long lastModifyRes = fileRes.lastModified();
-                                // Stores the lastModified of the file just reported as uploaded.
-                                // With several uploads in flight, the stored value comes from
-                                // whichever success callback runs last.
+                                // Stores the lastModified of the file just reported as uploaded,
+                                // once the file sent before it is at or below the watermark, so
+                                // the watermark moves up through the files in order.
                                 MMKV.defaultMMKV().encode(TX_LOG_MODIFIED, lastModifyRes);
                             }
                         }
@@ -204,6 +209,11 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getGoogleRechargeLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            // Oldest first, so a file left past the first ten is newer than every file sent.
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            // The time of the file sent before the current one: a success moves the watermark only
+            // once that file has reached it, so the watermark never passes a file that failed.
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -231,15 +241,19 @@ public class UploadLogs {
                     // Empty files are never uploaded, so they never move the watermark. They stay
                     // on disk until a later upload pushes the watermark past their time.
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         ossRechargeModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_RECHARGE_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     // fileRes.exists() guards this write. If the file is removed
-                                    // before the callback runs, the watermark does not advance.
+                                    // before the callback runs, the watermark does not advance. Nor
+                                    // does it while the file sent before has not reached it (that
+                                    // upload failed or is still running): both go up next run.
                                     MMKV.defaultMMKV().encode(GOGO_RECHARGE_LOG_MODIFIED, lastModifyRes);
                                 }
                             }
@@ -256,6 +270,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getLoginOutLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -275,12 +291,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         loginOutOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_LOGIN_OUT_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_LOGIN_OUT_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -298,6 +316,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getLivePullStateLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -317,12 +337,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         _LivePullStateOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_LIVE_PULL_STATE_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_LIVE_PULL_STATE_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -340,6 +362,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getPayRoomLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -359,12 +383,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         _PayRoomOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_PAY_ROOM_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_PAY_ROOM_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -382,6 +408,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getCLoseRoomLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -401,12 +429,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         closeRoomModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_CLOSEROOM_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_CLOSEROOM_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -424,6 +454,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().get1V1LogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -443,12 +475,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         _1v1OssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_1V1_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_1V1_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -466,6 +500,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getMyIMLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -485,12 +521,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         _IMOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_IM_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_IM_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -509,6 +547,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getFacebookErrLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -528,12 +568,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         facebookErrOssModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(GOGO_FACEBOOK_ERR_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(GOGO_FACEBOOK_ERR_LOG_MODIFIED, lastModifyRes);
                                 }
@@ -595,6 +637,8 @@ public class UploadLogs {
         File parentFile = WriterLogUtil.newInstance().getWithdrawLogPath();
         if (parentFile != null && parentFile.exists()) {
             File[] files = parentFile.listFiles();
+            Arrays.sort(files, (a, b) -> Long.compare(a.lastModified(), b.lastModified()));
+            long sentBefore = Long.MIN_VALUE;
             for (int i = 0; i < files.length; i++) {
                 if (i >= 10) {
                     break;
@@ -614,12 +658,14 @@ public class UploadLogs {
                 }
                 if (file.exists()) {
                     if (file.length() > 0) {
+                        final long before = sentBefore;
+                        sentBefore = lastModify;
                         _withdrawModel.uploadLog(file.getAbsolutePath(), new LogOSSAsyncModel.OssUploadCall() {
                             @Override
                             public void uploadSuccess(String str, String fileStr) {
                                 File fileRes = new File(fileStr);
                                 Log.i("AppHttpUtil", "日志上传：" + str);
-                                if (fileRes.exists()) {
+                                if (fileRes.exists() && MMKV.defaultMMKV().decodeLong(WITHDRAW_LOG_MODIFIED, DateUtil.getOldDateTime(-1)) >= before) {
                                     long lastModifyRes = fileRes.lastModified();
                                     MMKV.defaultMMKV().encode(WITHDRAW_LOG_MODIFIED, lastModifyRes);
                                 }

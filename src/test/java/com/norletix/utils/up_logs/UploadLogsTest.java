@@ -49,6 +49,23 @@ public class UploadLogsTest {
     }
 
     @Test
+    public void theOldestRechargeLogGoesUpThoughItIsListedPastTheFirstTen() throws Exception {
+        StartTest.server();
+        StartTest.signIn();
+        File dir = WriterLogUtil.newInstance().getGoogleRechargeLogPath();
+        for (int i = 0; i < 11; i++) {
+            Files.write(new File(dir, "google-" + i + ".txt").toPath(), "paid".getBytes(StandardCharsets.UTF_8));
+        }
+        // all written today, the one the folder lists last the earliest
+        File[] listed = dir.listFiles();
+        for (int i = 0; i < listed.length; i++) {
+            listed[i].setLastModified(System.currentTimeMillis() - (i + 1) * 60_000L);
+        }
+        new UploadLogs();
+        assertTrue(until(() -> ApiData.get().ossObjects.containsKey("app-logs/log/google_recharge/" + listed[10].getName()), 10000));
+    }
+
+    @Test
     public void newVideoLogsGoUpPastTheOnesSentBefore() throws Exception {
         StartTest.server();
         StartTest.signIn();

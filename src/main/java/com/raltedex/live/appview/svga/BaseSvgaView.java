@@ -236,8 +236,6 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
 
                 @Override
                 public void onVideoComplete() {
-                    // Failures in onFailed do not reset isPlaying, so only a completed video
-                    // releases the queue.
                     isPlaying = false;
                     if (isLooper) {
                         startPlay(DELAYED_TIME);
@@ -251,7 +249,11 @@ public class BaseSvgaView<T extends CustomMsg> extends SVGAImageView implements 
 
                 @Override
                 public void onFailed(int i, String s) {
-
+                    // A video that fails to decode or play releases the queue as a completed one does.
+                    isPlaying = false;
+                    if (isLooper) {
+                        startPlay(DELAYED_TIME);
+                    }
                 }
             });
         }
