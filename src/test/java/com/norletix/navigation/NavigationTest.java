@@ -307,6 +307,7 @@ public class NavigationTest {
         new TaskDetailPopupDialog(new TaskDetailEvent()).show(screen.get().getSupportFragmentManager(), "task");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(R.id.progress_tv) != null && shown(R.id.task_bt) != null);
+        assertEquals("100%", ((TextView) shown(R.id.progress_tv).findViewById(R.id.progress_tv)).getText().toString());
         // a rotation: the system makes the popups again, without their data
         screen.recreate();
         shadowOf(Looper.getMainLooper()).idle();
