@@ -289,8 +289,7 @@ public class LivePayServiceImp implements LivePayService, LiveScenePayViewerBusi
             return;
         }
 
-        // The dialog is built and shown only the first time; later calls do nothing while the
-        // field is non-null, even with a different fee.
+        // The dialog is built only the first time; each call shows it with the fee asked.
         if (scenePayJoinDialog == null)
         {
             scenePayJoinDialog = new LiveJoinPayDialog(activity);
@@ -323,12 +322,12 @@ public class LivePayServiceImp implements LivePayService, LiveScenePayViewerBusi
                     getScenePayViewerBusiness().agreeJoinSceneLive();
                 }
             });
-            // actModel is read without a null check, so room info must have arrived before this
-            // dialog is first built.
-            scenePayJoinDialog.setCurrent_live_time(actModel.getTime_len());
-            scenePayJoinDialog.joinPaysetTextContent(live_fee, 1);
-            scenePayJoinDialog.show();
         }
+        // actModel is read without a null check, so room info must have arrived before this
+        // dialog is shown.
+        scenePayJoinDialog.setCurrent_live_time(actModel.getTime_len());
+        scenePayJoinDialog.joinPaysetTextContent(live_fee, 1);
+        scenePayJoinDialog.show();
 
 
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.callanex.uikit.livekit.livestream.view.anchor.VideoLiveAnchorActivity;
 import com.callanex.uikit.livekit.livestream.view.audience.VideoLiveAudienceActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.norletix.R;
@@ -25,17 +27,22 @@ import com.norletix.navigation.activity.NavigationActivity;
 import com.raltedex.xianrou.activity.QKCreateEntranceActivity;
 import com.norletix.live.dialog.GuardDialog;
 import com.norletix.live.dialog.LiveTurntableDialog;
+import com.raltedex.live.model.App_get_videoActModel;
 import com.raltedex.live.model.custommsg.MsgModel;
 import com.raltedex.live.model.custommsg.TurntableCustomMsg;
 import com.raltedex.hybrid.dao.InitActModelDao;
 import com.raltedex.hybrid.model.InitActModel;
 import com.raltedex.hybrid.StartTest;
+import com.selbelia.LivePayServiceImp;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine;
 import com.tencent.imsdk.v2.IMServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
@@ -99,6 +106,12 @@ public class LiveRoomTest {
         until(() -> chat.getAdapter().getItemCount() == 2, 3000);
         assertEquals(2, chat.getAdapter().getItemCount());
         assertEquals("2", text(root, R.id.tv_viewer_number));
+        // a message of another group the viewer is in is not this room's
+        IMServer.createGroup("7");
+        V2TIMManager.getInstance().joinGroup("7", "", null);
+        IMServer.sendGroup("9", "7", "{type:0,text:'elsewhere',sender:{user_id:'9',nick_name:'Bob'}}".getBytes(StandardCharsets.UTF_8));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, chat.getAdapter().getItemCount());
         // Bob's second join keeps his one head
         say("9", "{type:5,sender:{user_id:'9',nick_name:'Bob',user_level:3}}");
         until(() -> "3".equals(text(root, R.id.tv_viewer_number)), 3000);
@@ -160,6 +173,33 @@ public class LiveRoomTest {
         assertTrue(room.isFinishing());
     }
 
+    @Test
+    public void anAnchorWhoLeavesWhileTheLiveStartsLeavesNoCameraLive() throws Exception {
+        Activity main = main(0);
+        while (shadowOf(main.getApplication()).getNextStartedActivity() != null) {
+            // what the main screen opened itself
+        }
+        ((NavigationActivity) main).onClick(main.findViewById(R.id.iv_tab_create_live));
+        QKCreateEntranceActivity entry = (QKCreateEntranceActivity) StartTest.next();
+        entry.onClick(entry.findViewById(R.id.ll_create_live));
+        Intent[] go = new Intent[1];
+        until(() -> (go[0] = StartTest.nextScreen()) != null, 5000);
+        ActivityController<VideoLiveAnchorActivity> screen = Robolectric.buildActivity(VideoLiveAnchorActivity.class, go[0]).setup();
+        VideoLiveAnchorActivity room = screen.get();
+        // the room's id comes and the live starts; the anchor leaves and the screen goes before the live is up
+        for (int i = 0; i < 500 && room.getRoomId() == 0; i++) {
+            if (shadowOf(Looper.getMainLooper()).isIdle()) {
+                Thread.sleep(10);
+            } else {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            }
+        }
+        room.findViewById(R.id.iv_end_live).performClick();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(TUIRoomEngine.sharedInstance().isPushingLocalVideo());
+    }
+
     /** Room 5 asks a fee of 30 diamonds; the viewer enters it and agrees to pay. */
     static VideoLiveAudienceActivity payTheFee(long diamonds) throws Exception {
         Activity main = main(diamonds);
@@ -181,6 +221,25 @@ public class LiveRoomTest {
         until(() -> ((ViewGroup) room.findViewById(R.id.fl_live_pay_mode)).getChildCount() > 0, 5000);
         assertEquals(10, ApiData.get().users.get("1001").get("diamonds").getAsInt());
         assertEquals(30, ApiData.get().users.get("8").get("ticket").getAsInt());
+    }
+
+    @Test
+    public void aJoinPromptAskedAgainAfterTheCoverWentShowsItsNewFee() throws Exception {
+        Activity main = main(0);
+        JsonObject paid = ApiData.get().rooms.get(0);
+        paid.addProperty("is_live_pay", 1);
+        paid.addProperty("live_fee", 30);
+        VideoLiveAudienceActivity room = enter(main);
+        until(() -> room.getRoomInfo() != null, 5000);
+        LivePayServiceImp pay = new LivePayServiceImp();
+        pay.onBsRequestRoomInfoSuccess(room.getRoomInfo(), room.findViewById(R.id.fl_live_pay_mode));
+        // the cover goes, and the prompt with it; then the room asks again, at a new fee
+        pay.onScenePayViewerShowCovering(false);
+        room.getRoomInfo().live_fee = 50;
+        pay.onBsRequestRoomInfoSuccess(room.getRoomInfo(), room.findViewById(R.id.fl_live_pay_mode));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(text(ask.getWindow().getDecorView(), R.id.context_tv).contains("50"));
     }
 
     @Test
@@ -296,5 +355,27 @@ public class LiveRoomTest {
         assertEquals("40", text(win, R.id.gold_num));
         assertEquals(ApiData.get().users.get(dial.get("winner").getAsString()).get("nick_name").getAsString(), text(win, R.id.name_tv));
         assertFalse(game.isShowing());
+    }
+
+    @Test
+    public void aGameSpinningAsTheViewerComesStopsTheWheelOnItsWinner() throws Exception {
+        VideoLiveAudienceActivity room = enter(main(100));
+        until(() -> room.getRoomInfo() != null, 5000);
+        // three play, the last of them wins
+        room.getRoomInfo().dial_game = new Gson().fromJson(json("{id:'1',diamonds:20,status:1,joiner_list:["
+                + "{id:'8',nick_name:'Host'},{id:'9',nick_name:'Bob'},{id:'1001',nick_name:'Ann'}]}"), App_get_videoActModel.DialGame.class);
+        LiveTurntableDialog wheel = new LiveTurntableDialog(room);
+        wheel.initShow(room.getRoomInfo());
+        View turntable = dialogWith(R.id.start_bt).findViewById(R.id.turntable_view);
+        // the wheel's turn a frame before it stops (the game's end puts it back)
+        float turned = 0;
+        for (int i = 0; i < 2000 && dialogWith(R.id.gold_num) == null; i++) {
+            turned = turntable.getRotation();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("Ann", text(dialogWith(R.id.gold_num).getWindow().getDecorView(), R.id.name_tv));
+        // Ann's slot, the third of three (240 degrees from the top), stands under the pointer
+        float atPointer = (240 + turned) % 360;
+        assertTrue(atPointer < 5 || atPointer > 355);
     }
 }

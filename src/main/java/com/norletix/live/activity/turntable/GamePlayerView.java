@@ -34,8 +34,10 @@ public class GamePlayerView {
     public void startPlay() {
         turntableView.setIsDrawingLottery(true);
         int panNum = Math.max(turntableView.getPanNum(), 1);
-        int winner = bean == null || bean.getList() == null ? 0 : bean.getList().size() - 1;
-        float end = 360f * TURNS + 360f * winner / panNum;
+        // the winner's slot stands 360 * slot / n degrees clockwise from the pointer at the top
+        int winner = bean == null || bean.getList() == null || bean.getList().isEmpty() ? 0
+                : turntableView.indexOf(bean.getList().getLast().getId());
+        float end = 360f * TURNS - 360f * winner / panNum;
         spin = ObjectAnimator.ofFloat(turntableView, "rotation", 0f, end);
         spin.setDuration(SPIN_TIME);
         spin.setInterpolator(new DecelerateInterpolator());

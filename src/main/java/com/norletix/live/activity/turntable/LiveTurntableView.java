@@ -54,6 +54,11 @@ public class LiveTurntableView extends FrameLayout {
         return ids.size();
     }
 
+    /** The slot of a player on the wheel, -1 for one not on it. */
+    public int indexOf(String userId) {
+        return ids.indexOf(userId);
+    }
+
     public void setClose(boolean close) {
         isClose = close;
     }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.callanex.uikit.livekit.livestream.LiveKitBaseActivity;
+import com.norletix.live.activity.LiveBaseActivity;
 import com.raltedex.live.appview.BaseAppView;
 import com.raltedex.live.event.EImOnNewMessages;
 import com.raltedex.live.model.custommsg.MsgModel;
@@ -63,13 +65,25 @@ public class RoomView extends BaseAppView {
     public void onEventMainThread(EImOnNewMessages event) {
         MsgModel msg = event.msg;
         if (msg == null || msg.getConversationType() == null
-                || msg.getConversationType() != V2TIMConversation.V2TIM_GROUP) {
+                || msg.getConversationType() != V2TIMConversation.V2TIM_GROUP
+                || !msg.getConversationPeer().equals(getGroupId())) {
             return;
         }
         onRoomMessage(msg);
         if (mOnNewMessagesCall != null) {
             mOnNewMessagesCall.onNewMessages(msg);
         }
+    }
+
+    /** The IM group of the room screen showing this view, null outside a room. */
+    private String getGroupId() {
+        Activity activity = getActivity();
+        if (activity instanceof LiveKitBaseActivity) {
+            return ((LiveKitBaseActivity) activity).getGroupId();
+        } else if (activity instanceof LiveBaseActivity) {
+            return String.valueOf(((LiveBaseActivity) activity).getGroupId());
+        }
+        return null;
     }
 
     /** A message of the room. */

@@ -66,6 +66,11 @@ public class VideoLiveAnchorActivity extends LiveKitBaseActivity {
             @Override
             public void onSuccess(TUIRoomDefine.RoomInfo roomInfo) {
                 mIsLive = true;
+                if (isFinishing()) {
+                    // closed while the live was starting: the live ends at once
+                    stopLive();
+                    return;
+                }
                 getRoomService().joinGroupMsg(getGroupId());
                 requestRoomInfo(ROOM_TYPE, TUILogin.getUserId());
             }
