@@ -36,7 +36,7 @@ public class GamePlayerView {
         int panNum = Math.max(turntableView.getPanNum(), 1);
         // the winner's slot stands 360 * slot / n degrees clockwise from the pointer at the top
         int winner = bean == null || bean.getList() == null || bean.getList().isEmpty() ? 0
-                : turntableView.indexOf(bean.getList().getLast().getId());
+                : turntableView.indexOf(bean.getList().get(bean.getList().size() - 1).getId());
         float end = 360f * TURNS - 360f * winner / panNum;
         spin = ObjectAnimator.ofFloat(turntableView, "rotation", 0f, end);
         spin.setDuration(SPIN_TIME);
@@ -56,7 +56,7 @@ public class GamePlayerView {
                 }
                 dialog.gameEnd(false);
                 if (bean != null && bean.getList() != null && !bean.getList().isEmpty()) {
-                    winDialog = new LiveTurntableWinDialog(dialog.getMContext(), bean.getList().getLast(), winDiamonds);
+                    winDialog = new LiveTurntableWinDialog(dialog.getMContext(), bean.getList().get(bean.getList().size() - 1), winDiamonds);
                     winDialog.show();
                 }
             }
